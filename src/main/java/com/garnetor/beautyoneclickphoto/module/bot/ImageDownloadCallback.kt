@@ -1,0 +1,26 @@
+package com.garnetor.beautyoneclickphoto.module.bot
+
+import com.garnetor.beautyoneclickphoto.utils.ImageDownloader
+import toast.ToastUtils
+import java.io.File
+
+class ImageDownloadCallback(val fragment: AiTextGeneratedGraphDetailsFragment) :
+    ImageDownloader.DownloadListener {
+    override fun onDownloadStart() {}
+    override fun onDownloadSuccess(file: File?) {
+        // The dialog is closed first, so it disappears even if a later non-null assertion throws.
+        fragment.loadingDialog!!.dismiss()
+        val itemAlbumInfo = fragment.viewModel.photoAlbumItem
+        itemAlbumInfo?.promptWords = fragment.viewModel.promptWords.value!!
+        // photoUrl is replaced with the local absolute path of the downloaded file before the item
+        // is saved.
+        itemAlbumInfo?.photoUrl = file!!.absolutePath
+        AiTextGeneratedGraphDetailsFragment.save(fragment.requireActivity(), itemAlbumInfo!!)
+    }
+
+    override fun onDownloadFailed() {
+        fragment.loadingDialog!!.dismiss()
+        ToastUtils.showShortToastForFragment(fragment, "生成图片失败")
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.garnetor.beautyoneclickphoto.module.card
+
+import android.os.Bundle
+import android.os.Handler
+import com.garnetor.beautyoneclickphoto.databinding.FragmentLoadBinding
+import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
+import n6.g_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
+    private  var progressRunning = true
+
+    private val progressHandler = Handler()
+
+    internal var progressValue = 0
+    // Advances the progress bar one step every 20 ms until it reaches 90
+    private val runnable = object : Runnable {
+        override fun run() {
+            // progressValue starts at 0 and stops below 90, so the bar shows 0 to 89, one step per
+            // 20 ms, about 1.8 s in all.
+            if (progressValue < 90) {
+                // Clearing progressRunning ends the chain; nothing reposts the runnable, so it
+                // does not resume by itself.
+                if (progressRunning) {
+                    (b() as FragmentLoadBinding).progressBar.progress = (progressValue++)
+                    progressHandler.postDelayed(this, 20)
+                }
+            }
+        }
+    }
+
+
+    override fun h() = false
+
+    /**
+     * The fragment's arguments are passed to the view model factory as its parameter.
+     */
+    private val viewModel: LoadViewModel by viewModel { parametersOf(arguments) }
+
+    override fun n(): LoadViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (b() as FragmentLoadBinding).viewModel = viewModel
+        (b() as FragmentLoadBinding).page = this
+        (b() as FragmentLoadBinding).lifecycleOwner = this
+        d?.m("")
+        g_2.d(activity)
+        g_2.f(activity)
+
+    }
+
+
+
+
+
+}

@@ -1,0 +1,36 @@
+package com.garnetor.beautyoneclickphoto.module.home
+
+import android.os.Bundle
+import com.garnetor.beautyoneclickphoto.databinding.FragmentHomeBinding
+import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    private val viewModel: HomeViewModel by viewModel()
+
+    override fun useStatusBarPadding(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this@HomeFragment
+        binding.viewModel = viewModel
+        // Without a lifecycle owner the binding does not observe LiveData, so the views would not
+        // update.
+        binding.lifecycleOwner = this@HomeFragment
+
+        showInterstitialAd("inters_ad_home") {
+        }
+    }
+
+    /**
+     * Returns the same Koin-provided instance that is bound to the layout above.
+     */
+    override fun getViewModel(): HomeViewModel {
+        return viewModel
+    }
+
+    companion object
+}

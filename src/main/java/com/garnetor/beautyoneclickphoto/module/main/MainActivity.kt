@@ -1,0 +1,92 @@
+package com.garnetor.beautyoneclickphoto.module.main
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.drawerlayout.widget.DrawerLayout
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.util.a_2
+import com.garnetor.beautyoneclickphoto.R
+import com.garnetor.beautyoneclickphoto.databinding.ActivityMainBinding
+import com.garnetor.beautyoneclickphoto.module.home.HomeFragment
+import n6.g_2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MainActivity : AhzyMainActivity() {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun u(): BaseViewModel = viewModel
+
+    val viewModel: MainViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        g_2.f(this)
+        g_2.e(this)
+
+        // Reading viewModel makes the lazy Koin delegate create it now; the value itself is
+        // discarded.
+        viewModel.javaClass
+    }
+
+    override fun r(savedInstanceState: Bundle?) {
+        (o() as ActivityMainBinding).setLifecycleOwner(this)
+        (o() as ActivityMainBinding).viewModel = viewModel
+        (o() as ActivityMainBinding).page = this
+
+        // Using replace rather than add means a repeated call swaps in a new HomeFragment instead
+        // of stacking a second one.
+        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, HomeFragment()).commit()
+
+        if (!a_2.c()) {
+            // Keep the window content out of screenshots and screen recordings
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+
+
+        (o() as ActivityMainBinding).drawerLayout.addDrawerListener(object : DrawerLayout.DrawerListener {
+
+            // slideOffset runs from 0 (closed) to 1 (open). With a 48px icon at offset 0.5, alpha
+            // is 0.5 and translationX is -24.
+            override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
+                (o() as ActivityMainBinding).ivMenu.alpha = 1 - slideOffset
+                (o() as ActivityMainBinding).ivMenu.translationX =
+                    -((o() as ActivityMainBinding).ivMenu.width * slideOffset)
+            }
+
+            override fun onDrawerOpened(drawerView: View) {
+                viewModel.drawerOpened.value = true
+                (o() as ActivityMainBinding).ivMenu.alpha = 0f
+            }
+
+            // The icon is reset fully here because the last slide callback may stop short of
+            // offset 0.
+            override fun onDrawerClosed(drawerView: View) {
+                viewModel.drawerOpened.value = false
+                (o() as ActivityMainBinding).ivMenu.alpha = 1f
+                (o() as ActivityMainBinding).ivMenu.translationX = 0f
+            }
+
+            override fun onDrawerStateChanged(newState: Int) {
+
+            }
+        })
+    }
+
+    override fun y() {
+
+    }
+
+    override fun z() {
+
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.garnetor.beautyoneclickphoto.module.photo
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.garnetor.beautyoneclickphoto.R
+import com.garnetor.beautyoneclickphoto.data.bean.LocalPhoto
+import com.garnetor.beautyoneclickphoto.databinding.FragmentSelectPhotoBinding
+import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
+import dimension.DimensionUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import permission.PermissionArrays
+import permission.PermissionCheck
+
+class SelectPhotoFragment : MYBaseFragment<FragmentSelectPhotoBinding, SelectPhotoViewModel>() {
+
+    private val mViewModel: SelectPhotoViewModel by viewModel()
+
+    override fun h(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        b().page = this
+        b().viewModel = n()
+        b().lifecycleOwner = this
+
+        // Three columns, with 3 dp of spacing converted to pixels for the current screen density.
+        b().rvPhoto.layoutManager = GridLayoutManager(requireContext(), 3)
+        b().rvPhoto.addItemDecoration(
+            GridSpacingItemDecoration(
+                DimensionUtil.dpToPx(3, requireContext())
+            )
+        )
+        // Clicks on an item do nothing here. The view model's keyword is handed to every cell.
+        b().rvPhoto.adapter =
+            object : CommonAdapter<LocalPhoto>(
+                17, 9, 0, 456,
+                ListHelper.getSimpleItemCallback(),
+                { _: View, _: LocalPhoto, _: Int -> },
+                mapOf(14 to n().keyword)
+            ) {
+                override fun j(): Int = R.layout.item_photo_select
+            }
+
+        // Each posted list replaces the adapter's contents. The observer follows the activity's
+        // lifecycle, not the fragment's.
+        n().photos.observe(requireActivity()) {
+            (b().rvPhoto.adapter as CommonAdapter<LocalPhoto>).submitList(it)
+        }
+
+        // Photos load only when storage permission is granted. Without it the tip is shown and
+        // photos is never filled.
+        if (PermissionCheck.isGranted(
+                requireContext(),
+                PermissionArrays.asList("android.permission.WRITE_EXTERNAL_STORAGE")
+            )
+        ) {
+            b().tvTip.visibility = View.GONE
+            b().llPhoto.visibility = View.VISIBLE
+            n().loadPhotos()
+        } else {
+            b().tvTip.visibility = View.VISIBLE
+            b().llPhoto.visibility = View.GONE
+        }
+    }
+
+    override fun n(): SelectPhotoViewModel = mViewModel
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}
