@@ -1,12 +1,14 @@
 package com.welsalia.permission;
 
+public final class R {
+
 /**
  * Resource IDs for animation and interpolator resources. Each value packs three fields as
  * 0xPPTTEEEE: package 0x7f, type 0x01 for this group, and a 16-bit entry index. Because the fields
  * are static final int constants, javac copies their values into any class that reads them. A
  * caller compiled against other values keeps those values until it is rebuilt.
  */
-public final class R$anim {
+public static final class anim {
     /**
      * Every ID here shares the 0x7f01 prefix. An ID only resolves against the resource table of
      * the package it was generated for, so it should not be passed to another package's Resources.
@@ -109,4 +111,5 @@ public final class R$anim {
     public static final int shrink_from_topright_to_bottomleft = 0x7f01006a;
     public static final int slide_right_in = 0x7f01006f;
     public static final int slide_up = 0x7f010070;
+}
 }

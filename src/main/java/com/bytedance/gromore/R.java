@@ -1,5 +1,70 @@
 package com.bytedance.gromore;
 
+public final class R {
+
+/**
+ * Holds one integer ID per animation resource. Values are not edited by hand, since each must
+ * match the resource that carries it.
+ */
+public static final class anim {
+    /**
+     * Every field is a compile-time constant, so Java copies its value into any class that reads
+     * it. Changing a number here without recompiling those classes leaves them using the old
+     * value.
+     */
+    public static final int abc_fade_in = 2130771968;
+    public static final int abc_fade_out = 2130771969;
+    public static final int abc_grow_fade_in_from_bottom = 2130771970;
+    public static final int abc_popup_enter = 2130771971;
+    public static final int abc_popup_exit = 2130771972;
+    public static final int abc_shrink_fade_out_from_bottom = 2130771973;
+    public static final int abc_slide_in_bottom = 2130771974;
+    public static final int abc_slide_in_top = 2130771975;
+    public static final int abc_slide_out_bottom = 2130771976;
+    public static final int abc_slide_out_top = 2130771977;
+    public static final int abc_tooltip_enter = 2130771978;
+    public static final int abc_tooltip_exit = 2130771979;
+    /**
+     * The numbering jumps from 2130771979 to 2130771994 here, and again at later groups. The IDs
+     * are not contiguous, so no ID may be computed from another by adding an offset.
+     */
+    public static final int bullet_bottom_dialog_enter = 2130771994;
+    public static final int bullet_bottom_dialog_exit = 2130771995;
+    public static final int cj_pay_activity_add_in_animation = 2130771996;
+    public static final int cj_pay_activity_fade_in_animation = 2130771997;
+    public static final int cj_pay_activity_fade_out_animation = 2130771998;
+    public static final int cj_pay_activity_remove_out_animation = 2130771999;
+    public static final int cj_pay_expo_easeout_interpolator = 2130772000;
+    public static final int cj_pay_fragment_down_out_animation = 2130772001;
+    public static final int cj_pay_fragment_up_in_animation = 2130772002;
+    public static final int cj_pay_quadratic_easein_interpolator = 2130772003;
+    public static final int cj_pay_slide_in_from_bottom_with_bezier = 2130772004;
+    public static final int cj_pay_slide_out_to_bottom_with_bezier = 2130772005;
+    public static final int cj_pay_slide_right_in = 2130772006;
+    public static final int ec_alpha_in = 2130772018;
+    public static final int ec_alpha_out = 2130772019;
+    public static final int ec_base_enter = 2130772020;
+    public static final int ec_base_exit = 2130772021;
+    public static final int ec_bottom_in = 2130772022;
+    public static final int ec_bottom_out = 2130772023;
+    public static final int ec_commerce_activity_in = 2130772024;
+    public static final int ec_commerce_activity_out = 2130772025;
+    public static final int ec_commerce_pre_out = 2130772026;
+    public static final int ec_pop_bottom_in = 2130772027;
+    public static final int ec_pop_bottom_out = 2130772028;
+    public static final int ec_pop_slide_in = 2130772029;
+    public static final int ec_pop_slide_out = 2130772030;
+    public static final int ec_slide_in = 2130772031;
+    public static final int ec_slide_out = 2130772032;
+    public static final int ec_zoom_in = 2130772033;
+    public static final int ec_zoom_out = 2130772034;
+    public static final int shopping_popup_fade_in = 2130772067;
+    public static final int shopping_popup_fade_out = 2130772068;
+    public static final int tt_text_animation_x_in = 2130772081;
+    public static final int tt_text_animation_y_in = 2130772082;
+    public static final int tt_text_animation_y_out = 2130772083;
+}
+
 /**
  * Holds the int IDs for drawable resources, one public static final field per name. The class is
  * final and has only static members, so callers read the fields directly and never create an
@@ -8,7 +73,7 @@ package com.bytedance.gromore;
  * the bytecode of every class that reads it. Editing a value here therefore leaves
  * already-compiled callers holding the old number until they are rebuilt too.
  */
-public final class R$drawable {
+public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha        = 2131165340;
     public static final int abc_action_bar_item_background_material = 2131165341;
     public static final int abc_btn_borderless_material         = 2131165342;
@@ -329,4 +394,5 @@ public final class R$drawable {
         // ttdownloader_bg_white_corner (2131166383).
         ttdownloader_bg_transparent = 2131166382;
     }
+}
 }
