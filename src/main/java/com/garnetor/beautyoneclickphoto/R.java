@@ -2232,6 +2232,7 @@ public static final class layout {
      * through 2014 with none skipped: 0x07de - 0x0780 = 94, plus one.
      */
     public static final int qgrbljiguubqurychajhfeaqqnaocqxhfuvdnxvhkznfybwgbqcjxuavfuji_com_garnetor_beautyoneclickphoto_module_zudgmv21_activity_zavywdb29=0x7f0b07de;
+    public static final int ahzy_activity_splash = 2131429154;
 }
 
 /**
@@ -2971,5 +2972,13 @@ public static final class string {
    * the number of fields would be too small to index by these IDs.
    */
   public static final int update = 0x7f10035d;
+}
+public static final class id {
+    public static final int drawerLayout = 2131232512;
+    public static final int ivMenu = 2131232513;
+    public static final int fragmentContainer = 2131232514;
+    public static final int mainConstraint = 2131232515;
+    public static final int preview = 2131232516;
+    public static final int pb_loading = 2131232517;
 }
 }

@@ -7,7 +7,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    private val viewModel: HomeViewModel by viewModel()
+    private val mViewModel: HomeViewModel by viewModel()
 
     override fun useStatusBarPadding(): Boolean {
         return false
@@ -29,7 +29,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * Returns the same Koin-provided instance that is bound to the layout above.
      */
     override fun getViewModel(): HomeViewModel {
-        return viewModel
+        return mViewModel
     }
 
     companion object

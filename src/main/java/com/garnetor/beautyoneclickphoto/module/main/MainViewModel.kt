@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import j5.a_2
 import org.greenrobot.eventbus.ThreadMode
-import z7.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 
 class MainViewModel(application: Application) : AhzyViewModel(application) {
 

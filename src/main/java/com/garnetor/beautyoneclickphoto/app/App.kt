@@ -1,0 +1,32 @@
+package com.garnetor.beautyoneclickphoto.app
+
+import android.app.Application
+import com.garnetor.beautyoneclickphoto.module.home.HomeViewModel
+import com.garnetor.beautyoneclickphoto.module.main.MainViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/**
+ * Starts Koin with every view model and API that the screens inject.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(appModule)
+        }
+    }
+
+    companion object {
+        val appModule = module {
+            viewModel { MainViewModel(get()) }
+            viewModel { HomeViewModel(get()) }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the data-binding adapters: the setters that the bindings call.
+package androidx.databinding.adapters;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+import androidx.databinding.InverseBindingListener;
+
+public class TextViewBindingAdapter {
+  public static void setText(TextView view, CharSequence text) {
+    CharSequence old = view.getText();
+    if (text == old || (text == null && old.length() == 0)) return;
+    if (text != null && text.toString().equals(old.toString())) return;
+    view.setText(text);
+  }
+
+  public interface BeforeTextChanged {
+    void beforeTextChanged(CharSequence s, int start, int count, int after);
+  }
+
+  public interface OnTextChanged {
+    void onTextChanged(CharSequence s, int start, int before, int count);
+  }
+
+  public interface AfterTextChanged {
+    void afterTextChanged(Editable s);
+  }
+
+  /** Tells textAttrChanged of every edit, so a two-way binding reads the text back. */
+  public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
+      AfterTextChanged after, InverseBindingListener textAttrChanged) {
+    view.addTextChangedListener(new TextWatcher() {
+      @Override public void beforeTextChanged(CharSequence s, int start, int count, int a) {
+        if (before != null) before.beforeTextChanged(s, start, count, a);
+      }
+
+      @Override public void onTextChanged(CharSequence s, int start, int b, int count) {
+        if (on != null) on.onTextChanged(s, start, b, count);
+        if (textAttrChanged != null) textAttrChanged.onChange();
+      }
+
+      @Override public void afterTextChanged(Editable s) {
+        if (after != null) after.afterTextChanged(s);
+      }
+    });
+  }
+}
