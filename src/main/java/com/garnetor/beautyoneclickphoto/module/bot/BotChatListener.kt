@@ -9,7 +9,7 @@ import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.model.bot.PAIBotMessage
 import com.bytedance.sdk.pai.model.bot.PAIBotUsage
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Listens to bot chat events for the given fragment and acts on it for errors, unlocks and back

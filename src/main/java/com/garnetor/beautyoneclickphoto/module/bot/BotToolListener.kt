@@ -7,7 +7,7 @@ import com.bytedance.sdk.pai.model.bot.BotChatDetail
 import com.bytedance.sdk.pai.model.bot.ToolOutput
 import com.bytedance.sdk.pai.utils.JSON
 import org.json.JSONObject
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class BotToolListener(val fragment: AiBotFragment) : IPAIBotToolListener {
     override fun onRequiresAction(

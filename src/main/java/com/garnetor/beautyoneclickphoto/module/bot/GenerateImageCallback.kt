@@ -7,7 +7,7 @@ import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsModel
 import com.garnetor.beautyoneclickphoto.utils.DownloadCallback
 import com.garnetor.beautyoneclickphoto.utils.ImageDownloader
 import okhttp3.Request
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class GenerateImageCallback(private val fragment: AiTextGeneratedGraphFragment) :
     IPAIService.IPAICallback<PAIText2ImageCompletionsModel> {

@@ -1,7 +1,7 @@
 package com.garnetor.beautyoneclickphoto.module.bot
 
 import com.garnetor.beautyoneclickphoto.utils.ImageDownloader
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 
 class ImageDownloadCallback(val fragment: AiTextGeneratedGraphDetailsFragment) :

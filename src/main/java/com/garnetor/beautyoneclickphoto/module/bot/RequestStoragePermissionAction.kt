@@ -8,7 +8,7 @@ import com.welsalia.permission.requestPermissions
 import com.garnetor.beautyoneclickphoto.data.bean.PhotoAlbumItem
 import com.qq.e.R
 import fileio.FileCopier
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException

@@ -2,7 +2,7 @@ package com.garnetor.beautyoneclickphoto.module.bot
 
 import com.garnetor.beautyoneclickphoto.data.bean.PhotoAlbumItem
 import com.garnetor.beautyoneclickphoto.utils.ImageDownloader
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.util.Calendar
 

@@ -8,7 +8,7 @@ import com.garnetor.beautyoneclickphoto.utils.DownloadCallback
 import com.garnetor.beautyoneclickphoto.utils.ImageDownloader
 import java.util.Date
 import okhttp3.Request
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class TextToImageCallback(val fragment: AiTextGeneratedGraphDetailsFragment) :
     IPAIService.IPAICallback<PAIText2ImageCompletionsModel> {
