@@ -2980,5 +2980,8 @@ public static final class id {
     public static final int mainConstraint = 2131232515;
     public static final int preview = 2131232516;
     public static final int pb_loading = 2131232517;
+    public static final int ivPhoto = 2131232518;
+    public static final int ivSave = 2131232519;
+    public static final int rvFilter = 2131232520;
 }
 }

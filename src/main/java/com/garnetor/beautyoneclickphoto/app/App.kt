@@ -1,6 +1,8 @@
 package com.garnetor.beautyoneclickphoto.app
 
 import android.app.Application
+import com.garnetor.beautyoneclickphoto.data.net.MyApi
+import com.garnetor.beautyoneclickphoto.module.filter.FilterViewModel
 import com.garnetor.beautyoneclickphoto.module.home.HomeViewModel
 import com.garnetor.beautyoneclickphoto.module.main.MainViewModel
 import org.koin.android.ext.koin.androidContext
@@ -27,6 +29,8 @@ class App : Application() {
         val appModule = module {
             viewModel { MainViewModel(get()) }
             viewModel { HomeViewModel(get()) }
+            viewModel { FilterViewModel(get(), get()) }
+            single { MyApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }
         }
     }
 }

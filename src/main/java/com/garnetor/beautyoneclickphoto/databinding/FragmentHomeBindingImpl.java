@@ -17,15 +17,20 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.garnetor.beautyoneclickphoto.R.id.mainConstraint, 1);
-        sViewsWithIds.put(com.garnetor.beautyoneclickphoto.R.id.preview, 2);
+        sViewsWithIds.put(com.garnetor.beautyoneclickphoto.R.id.mainConstraint, 2);
+        sViewsWithIds.put(com.garnetor.beautyoneclickphoto.R.id.preview, 3);
     }
 
+    @NonNull
+    private final android.widget.Button mboundView1;
+
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (com.shem.camera.widget.Preview) bindings[2]);
+        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[2], (com.shem.camera.widget.Preview) bindings[3]);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -90,8 +95,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garnetor.beautyoneclickphoto.module.home.HomeFragment page = mPage;
+        // Each control calls its method on the page once the page is set.
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView1.setOnClickListener(page == null ? null : v -> page.takePhoto());
         }
     }
     // dirty flag

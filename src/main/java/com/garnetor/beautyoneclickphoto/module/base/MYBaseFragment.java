@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class MYBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
     extends Fragment implements FragmentContainerActivity.BackHandler {
 
-  protected B mViewBinding;
+  public B mViewBinding;
 
   protected TitleBar mTopBar;
 

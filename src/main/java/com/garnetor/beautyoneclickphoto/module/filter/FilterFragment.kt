@@ -1,10 +1,12 @@
 package com.garnetor.beautyoneclickphoto.module.filter
 
+import android.Manifest
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.permission.requestPermissions
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.garnetor.beautyoneclickphoto.data.bean.FilterBean
 import com.garnetor.beautyoneclickphoto.databinding.FragmentFilterBinding
@@ -21,7 +23,9 @@ class FilterFragment :
     companion object{
         const val DEFAULT_INDEX=0
     }
-    override val viewModel: FilterViewModel by viewModel()
+    private val mViewModel: FilterViewModel by viewModel()
+
+    override fun getViewModel(): FilterViewModel = mViewModel
 
     override fun isTitleBarVisible(): Boolean {
         return false
@@ -57,6 +61,10 @@ class FilterFragment :
             // The list is submitted once. Later changes to filterList appear only if it is
             // submitted again.
             submitList(viewModel.filterList)
+        }
+        mViewBinding.ivSave.setOnClickListener {
+            requestPermissions(this, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), "存储权限授权提示",
+                "保存图片需要存储权限", PermissionDeniedAction(this), null, SaveImageAction(this))
         }
     }
 

@@ -26,6 +26,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     /**
+     * Captures a photo with the camera preview; SavePhotoLambda takes it on to the filters.
+     */
+    fun takePhoto() {
+        binding.preview.takePicture(SavePhotoLambda(this))
+    }
+
+    /**
      * Returns the same Koin-provided instance that is bound to the layout above.
      */
     override fun getViewModel(): HomeViewModel {

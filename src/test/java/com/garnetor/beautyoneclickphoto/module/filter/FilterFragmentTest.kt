@@ -1,0 +1,126 @@
+package com.garnetor.beautyoneclickphoto.module.filter
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.os.Environment
+import android.util.Base64
+import android.view.View
+import beautify.BeautifyServer
+import com.garnetor.beautyoneclickphoto.R
+import com.garnetor.beautyoneclickphoto.Screens
+import com.garnetor.beautyoneclickphoto.data.bean.ResultFilterBean
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FilterFragmentTest {
+    private var stop: () -> Unit = {}
+
+    @After
+    fun tearDown() {
+        stop()
+        System.clearProperty("beautify.base")
+    }
+
+    private fun photo(): String {
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 90)) }
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "photo.jpg")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return file.absolutePath
+    }
+
+    private fun openWith(base: String): FilterFragment {
+        System.setProperty("beautify.base", base)
+        return Screens.open(FilterFragment::class.java, Bundle().apply { putString("PHOTO_PATH", photo()) })
+    }
+
+    private fun tapFirstFilter(fragment: FilterFragment) {
+        val list = fragment.mViewBinding.rvFilter
+        Screens.waitFor { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+    }
+
+    @Test
+    fun aFilterTapShowsTheImageTheServerReturnsAndTheSaveControl() {
+        val server = BeautifyServer(0)
+        val port = server.start()
+        stop = { server.stop() }
+        val fragment = openWith("http://127.0.0.1:$port/")
+        tapFirstFilter(fragment)
+
+        Screens.waitFor { fragment.mViewBinding.ivSave.visibility == View.VISIBLE }
+        val shown = (fragment.mViewBinding.ivPhoto.drawable as BitmapDrawable).bitmap
+        assertEquals(64, shown.width)
+        // black_white, the first filter, answers grey.
+        val pixel = shown.getPixel(32, 24)
+        assertTrue(Math.abs(Color.red(pixel) - Color.blue(pixel)) < 12)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        fragment.mViewBinding.ivSave.performClick()
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast())
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fragment.getString(R.string.app_name))
+        assertEquals(1, album.listFiles()!!.size)
+    }
+
+    private fun serverAnswering(status: Int, body: String): String {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.requestBody.readAllBytes()
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        stop = { server.stop(0) }
+        return "http://127.0.0.1:${server.address.port}/"
+    }
+
+    @Test
+    fun aServerErrorOrAnUnreadableAnswerEndsInTheErrorToastWithLoadingHidden() {
+        for ((status, body) in listOf(500 to "{}", 200 to "not json")) {
+            val fragment = openWith(serverAnswering(status, body))
+            fragment.viewModel.loading.value = true
+            tapFirstFilter(fragment)
+            Screens.waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("滤镜添加失败:") == true }
+            assertEquals(false, fragment.viewModel.loading.value)
+            assertEquals(View.GONE, fragment.mViewBinding.ivSave.visibility)
+            stop()
+            ShadowToast.reset()
+        }
+    }
+
+    @Test
+    fun paddedAndUnpaddedBase64DecodeToTheSameImage() {
+        val fragment = openWith("http://127.0.0.1:1/")
+        val out = ByteArrayOutputStream()
+        Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out)
+        // A trailing zero byte, if needed, keeps the length off a multiple of three, so that the
+        // encoding is padded; decoders ignore bytes after the image.
+        val bytes = out.toByteArray().let { if (it.size % 3 == 0) it + 0 else it }
+        val padded = Base64.encodeToString(bytes, Base64.NO_WRAP)
+        assertTrue(padded.endsWith("="))
+        for (text in listOf(padded, padded.trimEnd('='))) {
+            fragment.resultImageLoader(ResultFilterBean(text))
+            val shown = (fragment.mViewBinding.ivPhoto.drawable as BitmapDrawable).bitmap
+            assertEquals(30, shown.width)
+            assertEquals(20, shown.height)
+        }
+    }
+}
