@@ -2983,5 +2983,12 @@ public static final class id {
     public static final int ivPhoto = 2131232518;
     public static final int ivSave = 2131232519;
     public static final int rvFilter = 2131232520;
+    public static final int llPhoto = 2131232521;
+    public static final int rvPhoto = 2131232522;
+    public static final int tvTip = 2131232523;
+    public static final int frameContent = 2131232524;
+    public static final int ivChangePhoto = 2131232525;
+    public static final int ivOriginalPhoto = 2131232526;
+    public static final int qualitySeek = 2131232527;
 }
 }

@@ -1,6 +1,11 @@
 package com.garnetor.beautyoneclickphoto.app
 
 import android.app.Application
+import android.os.Bundle
+import com.garnetor.beautyoneclickphoto.data.net.MainApi
+import com.garnetor.beautyoneclickphoto.module.photo.SelectPhotoViewModel
+import com.garnetor.beautyoneclickphoto.module.repair.RepairPhotoViewModel
+import com.garnetor.beautyoneclickphoto.module.repair.RepairViewModel
 import com.garnetor.beautyoneclickphoto.data.net.MyApi
 import com.garnetor.beautyoneclickphoto.module.filter.FilterViewModel
 import com.garnetor.beautyoneclickphoto.module.home.HomeViewModel
@@ -31,6 +36,10 @@ class App : Application() {
             viewModel { HomeViewModel(get()) }
             viewModel { FilterViewModel(get(), get()) }
             single { MyApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }
+            single { MainApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }
+            viewModel { RepairViewModel(get()) }
+            viewModel { SelectPhotoViewModel(get()) }
+            viewModel { (bundle: Bundle) -> RepairPhotoViewModel(get(), bundle, get()) }
         }
     }
 }

@@ -1,9 +1,13 @@
 package com.garnetor.beautyoneclickphoto.module.photo
 
+import android.Manifest
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.e
+import com.welsalia.permission.requestPermissions
+import com.garnetor.beautyoneclickphoto.module.repair.RepairPhotoFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.garnetor.beautyoneclickphoto.R
@@ -34,15 +38,17 @@ class SelectPhotoFragment : MYBaseFragment<FragmentSelectPhotoBinding, SelectPho
                 DimensionUtil.dpToPx(3, requireContext())
             )
         )
-        // Clicks on an item do nothing here. The view model's keyword is handed to every cell.
+        // A click opens the photo for repair. The view model's keyword is handed to every cell.
         b().rvPhoto.adapter =
             object : CommonAdapter<LocalPhoto>(
                 17, 9, 0, 456,
                 ListHelper.getSimpleItemCallback(),
-                { _: View, _: LocalPhoto, _: Int -> },
+                { _: View, photo: LocalPhoto, _: Int ->
+                    e(this).b("PHOTO_PATH", photo.path).b("PHOTO_TYPE", n().type.value).a(RepairPhotoFragment::class.java)
+                },
                 mapOf(14 to n().keyword)
             ) {
-                override fun j(): Int = R.layout.item_photo_select
+                override fun j(): Int = R.layout.item_photo
             }
 
         // Each posted list replaces the adapter's contents. The observer follows the activity's
@@ -64,6 +70,10 @@ class SelectPhotoFragment : MYBaseFragment<FragmentSelectPhotoBinding, SelectPho
         } else {
             b().tvTip.visibility = View.VISIBLE
             b().llPhoto.visibility = View.GONE
+            b().tvTip.setOnClickListener {
+                requestPermissions(this, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), "存储权限授权提示",
+                    "浏览本地照片需要存储权限", NoOpAction, null, PermissionGrantedAction(this))
+            }
         }
     }
 

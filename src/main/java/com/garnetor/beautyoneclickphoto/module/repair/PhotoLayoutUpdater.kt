@@ -1,6 +1,5 @@
 package com.garnetor.beautyoneclickphoto.module.repair
 
-import com.garnetor.beautyoneclickphoto.databinding.FragmentRepairPhotoBinding
 
 class PhotoLayoutUpdater(
     private val this_: RepairPhotoFragment,
@@ -8,7 +7,7 @@ class PhotoLayoutUpdater(
     private val maxWidth: Int
 ) : Runnable {
     override fun run() {
-        val pd = this_.b<FragmentRepairPhotoBinding>().frameContent
+        val pd = this_.b().frameContent
         val params = pd.layoutParams
         // Content frame width follows the progress percentage of maxWidth
         when (progress) {
@@ -16,10 +15,10 @@ class PhotoLayoutUpdater(
             100 -> params.width = maxWidth
             else -> params.width = maxWidth / 100 * progress
         }
-        this_.b<FragmentRepairPhotoBinding>().frameContent.layoutParams = params
-        val imageParams = this_.b<FragmentRepairPhotoBinding>().ivChangePhoto.layoutParams
+        this_.b().frameContent.layoutParams = params
+        val imageParams = this_.b().ivChangePhoto.layoutParams
         // The image keeps the full width whatever the progress.
         imageParams.width = maxWidth
-        this_.b<FragmentRepairPhotoBinding>().ivChangePhoto.layoutParams = imageParams
+        this_.b().ivChangePhoto.layoutParams = imageParams
     }
 }

@@ -3,7 +3,6 @@ package com.garnetor.beautyoneclickphoto.module.repair
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.beautyoneclickphoto.databinding.FragmentRepairPhotoBinding
 import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
 import com.kwad.sdk.utils.bw
@@ -15,7 +14,7 @@ import util.DensityUtils
 import java.util.Timer
 import java.util.TimerTask
 
-class RepairPhotoFragment : MYBaseFragment() {
+class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPhotoViewModel>() {
 
     companion object {
         val INITIAL_VALUE = 0
@@ -40,7 +39,7 @@ class RepairPhotoFragment : MYBaseFragment() {
     /**
      * The fragment arguments become the Bundle that RepairPhotoViewModel's constructor reads.
      */
-    val viewModel by viewModel<RepairPhotoViewModel>(parameters = { parametersOf(arguments) })
+    private val mViewModel by viewModel<RepairPhotoViewModel>(parameters = { parametersOf(arguments) })
 
     var progress = 0
     val timer = Timer()
@@ -65,15 +64,16 @@ class RepairPhotoFragment : MYBaseFragment() {
         super.i(view, savedInstanceState)
         XPopup.Builder(context).hasShadowBg(false).dismissOnTouchOutside(false).dismissOnBackPressed(false)
             .asLoading("修复中")
-        b<FragmentRepairPhotoBinding>().qualitySeek.setOnSeekBarChangeListener(QualitySeekListener(this))
+        b().qualitySeek.setOnSeekBarChangeListener(QualitySeekListener(this))
+        timer.schedule(progressTask, 0, 50)
     }
 
-    override fun n(): BaseViewModel = viewModel
+    override fun n(): RepairPhotoViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        b<FragmentRepairPhotoBinding>().apply {
-            viewModel = this@RepairPhotoFragment.viewModel
+        b().apply {
+            viewModel = this@RepairPhotoFragment.mViewModel
             page = this@RepairPhotoFragment
             lifecycleOwner = this@RepairPhotoFragment.viewLifecycleOwner
         }

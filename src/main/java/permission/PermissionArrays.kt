@@ -1,0 +1,9 @@
+package permission
+
+/**
+ * Permission names as a list.
+ */
+object PermissionArrays {
+    @JvmStatic
+    fun asList(vararg permissions: String): List<String> = permissions.toList()
+}
