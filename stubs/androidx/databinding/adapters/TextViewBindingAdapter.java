@@ -14,6 +14,10 @@ public class TextViewBindingAdapter {
     view.setText(text);
   }
 
+  public static String getTextString(TextView view) {
+    return view.getText().toString();
+  }
+
   public interface BeforeTextChanged {
     void beforeTextChanged(CharSequence s, int start, int count, int after);
   }

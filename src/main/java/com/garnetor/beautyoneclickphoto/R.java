@@ -256,6 +256,7 @@ public static final class drawable {
      * drawable.
      */
     public static final int image_19 = 2131166147;
+    public static final int ps_preview_gallery_bg = 2131165989;
 }
 
 // Layout resource ids for the app's activities, fragments, items and dialogs.
@@ -2990,5 +2991,16 @@ public static final class id {
     public static final int ivChangePhoto = 2131232525;
     public static final int ivOriginalPhoto = 2131232526;
     public static final int qualitySeek = 2131232527;
+    public static final int etPrompt = 2131232528;
+    public static final int ivReference = 2131232529;
+    public static final int rvSize = 2131232530;
+    public static final int rvStyle = 2131232531;
+    public static final int scaleSeekBar = 2131232532;
+    public static final int stepsSeekBar = 2131232533;
+    public static final int strengthSeekBar = 2131232534;
+    public static final int ddimStepsSeek = 2131231210;
+    public static final int scaleSeek = 2131232330;
+    public static final int strengthSeek = 2131232426;
+    public static final int chatContainer = 2131232535;
 }
 }

@@ -7,6 +7,8 @@ import com.garnetor.beautyoneclickphoto.module.photo.SelectPhotoViewModel
 import com.garnetor.beautyoneclickphoto.module.repair.RepairPhotoViewModel
 import com.garnetor.beautyoneclickphoto.module.repair.RepairViewModel
 import com.garnetor.beautyoneclickphoto.data.net.MyApi
+import com.garnetor.beautyoneclickphoto.module.bot.AiTextGeneratedGraphDetailsViewModel
+import com.garnetor.beautyoneclickphoto.module.bot.AiTextGeneratedGraphViewModel
 import com.garnetor.beautyoneclickphoto.module.filter.FilterViewModel
 import com.garnetor.beautyoneclickphoto.module.home.HomeViewModel
 import com.garnetor.beautyoneclickphoto.module.main.MainViewModel
@@ -38,6 +40,8 @@ class App : Application() {
             single { MyApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }
             single { MainApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }
             viewModel { RepairViewModel(get()) }
+            viewModel { AiTextGeneratedGraphViewModel(get()) }
+            viewModel { AiTextGeneratedGraphDetailsViewModel(get()) }
             viewModel { SelectPhotoViewModel(get()) }
             viewModel { (bundle: Bundle) -> RepairPhotoViewModel(get(), bundle, get()) }
         }

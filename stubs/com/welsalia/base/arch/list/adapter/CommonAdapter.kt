@@ -46,9 +46,9 @@ abstract class CommonAdapter<T>(
         val item = getItem(position)
         val binding = holder.binding
         binding.setVariable(itemVarId, item)
-        binding.setVariable(clickVarId, View.OnClickListener { v ->
-            onItemClick?.invoke(v, item, holder.adapterPosition)
-        })
+        val click = View.OnClickListener { v -> onItemClick?.invoke(v, item, holder.adapterPosition) }
+        // An item layout without a click variable takes the click on its root.
+        if (!binding.setVariable(clickVarId, click)) binding.root.setOnClickListener(click)
         extraVars?.forEach { (id, value) -> binding.setVariable(id, value) }
         binding.executePendingBindings()
     }

@@ -6,7 +6,7 @@ import android.media.MediaScannerConnection
 import android.os.Environment
 import com.welsalia.permission.requestPermissions
 import com.garnetor.beautyoneclickphoto.data.bean.PhotoAlbumItem
-import com.qq.e.R
+import com.garnetor.beautyoneclickphoto.R
 import fileio.FileCopier
 import app.toast.ToastUtils
 import java.io.File
@@ -103,7 +103,7 @@ class RequestStoragePermissionAction(private val fragment: AiTextGeneratedGraphD
 
                         }
                     }
-                    .onError(ErrorLogger())
+                    .onError(::ErrorLogger)
 
 
             })

@@ -1,0 +1,16 @@
+package androidx.camera.camera2.internal
+
+import androidx.fragment.app.Fragment
+import app.toast.ToastUtils
+import com.luck.picture.lib.interfaces.OnCallbackListener
+import com.luck.picture.lib.interfaces.OnPermissionDeniedListener
+
+/**
+ * Told when the picker's permissions are refused: says so and answers that nothing was granted.
+ */
+class u0_2 : OnPermissionDeniedListener {
+    override fun onDenied(fragment: Fragment, permissionArray: Array<String>?, requestCode: Int, call: OnCallbackListener<Boolean>?) {
+        ToastUtils.showShortToastForFragment(fragment, "拒绝将无法正常使用该功能,需要手动开启")
+        call?.onCall(false)
+    }
+}
