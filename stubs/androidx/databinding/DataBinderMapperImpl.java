@@ -30,8 +30,10 @@ class DataBinderMapperImpl extends DataBinderMapper {
       try {
         return (ViewDataBinding) Class.forName(cls + "BindingImpl")
             .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-      } catch (ReflectiveOperationException e) {
+      } catch (ClassNotFoundException e) {
         return null;
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e.getCause());
       }
     }
   }

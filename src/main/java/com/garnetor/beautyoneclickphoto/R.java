@@ -2998,9 +2998,9 @@ public static final class id {
     public static final int scaleSeekBar = 2131232532;
     public static final int stepsSeekBar = 2131232533;
     public static final int strengthSeekBar = 2131232534;
-    public static final int ddimStepsSeek = 2131231210;
-    public static final int scaleSeek = 2131232330;
-    public static final int strengthSeek = 2131232426;
+    public static final int ddimStepsSeek = 2131230954;
+    public static final int scaleSeek = 2131232074;
+    public static final int strengthSeek = 2131232170;
     public static final int chatContainer = 2131232535;
 }
 }
