@@ -32,8 +32,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     abstract fun getLayoutId(): Int
 
-    override fun <T : android.view.View> findViewById(id: Int): T = super.findViewById<T>(id)!!
-
     abstract fun getAdConfigList(): List<AdConfig>
 
     abstract fun onSplashStart()

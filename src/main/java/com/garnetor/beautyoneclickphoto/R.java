@@ -257,6 +257,10 @@ public static final class drawable {
      */
     public static final int image_19 = 2131166147;
     public static final int ps_preview_gallery_bg = 2131165989;
+    public static final int redtone = 2131166976;
+    public static final int red = 2131166977;
+    public static final int colortone = 2131166978;
+    public static final int color = 2131166979;
 }
 
 // Layout resource ids for the app's activities, fragments, items and dialogs.
@@ -3002,5 +3006,18 @@ public static final class id {
     public static final int scaleSeek = 2131232074;
     public static final int strengthSeek = 2131232170;
     public static final int chatContainer = 2131232535;
+    public static final int rvCard = 2131232536;
+    public static final int backgroundTab = 2131232537;
+    public static final int btnComparison = 2131232538;
+    public static final int cutTab = 2131232539;
+    public static final int imgHead = 2131232540;
+    public static final int progressBar = 2131232541;
+    public static final int seekBar1 = 2131232542;
+    public static final int seekBarText = 2131232543;
+    public static final int settingBackgroundColor = 2131232544;
+    public static final int imgSave = 2131232545;
+    public static final int imgSaveFrame = 2131232546;
+    public static final int btn_negative = 2131232547;
+    public static final int btn_positive = 2131232548;
 }
 }

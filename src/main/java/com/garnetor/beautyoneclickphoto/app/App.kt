@@ -9,6 +9,10 @@ import com.garnetor.beautyoneclickphoto.module.repair.RepairViewModel
 import com.garnetor.beautyoneclickphoto.data.net.MyApi
 import com.garnetor.beautyoneclickphoto.module.bot.AiTextGeneratedGraphDetailsViewModel
 import com.garnetor.beautyoneclickphoto.module.bot.AiTextGeneratedGraphViewModel
+import com.garnetor.beautyoneclickphoto.module.card.CardViewModel
+import com.garnetor.beautyoneclickphoto.module.card.EditPreviewViewModel
+import com.garnetor.beautyoneclickphoto.module.card.LoadViewModel
+import com.garnetor.beautyoneclickphoto.module.card.SavePhotoViewModel
 import com.garnetor.beautyoneclickphoto.module.filter.FilterViewModel
 import com.garnetor.beautyoneclickphoto.module.home.HomeViewModel
 import com.garnetor.beautyoneclickphoto.module.main.MainViewModel
@@ -40,6 +44,10 @@ class App : Application() {
             single { MyApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }
             single { MainApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }
             viewModel { RepairViewModel(get()) }
+            viewModel { CardViewModel(get()) }
+            viewModel { EditPreviewViewModel(get()) }
+            viewModel { LoadViewModel(get()) }
+            viewModel { SavePhotoViewModel(get()) }
             viewModel { AiTextGeneratedGraphViewModel(get()) }
             viewModel { AiTextGeneratedGraphDetailsViewModel(get()) }
             viewModel { SelectPhotoViewModel(get()) }

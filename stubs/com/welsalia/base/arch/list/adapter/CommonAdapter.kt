@@ -47,8 +47,8 @@ abstract class CommonAdapter<T>(
         val binding = holder.binding
         binding.setVariable(itemVarId, item)
         val click = View.OnClickListener { v -> onItemClick?.invoke(v, item, holder.adapterPosition) }
-        // An item layout without a click variable takes the click on its root.
-        if (!binding.setVariable(clickVarId, click)) binding.root.setOnClickListener(click)
+        binding.setVariable(clickVarId, click)
+        binding.root.setOnClickListener(click)
         extraVars?.forEach { (id, value) -> binding.setVariable(id, value) }
         binding.executePendingBindings()
     }

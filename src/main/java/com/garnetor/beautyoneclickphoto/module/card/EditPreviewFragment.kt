@@ -1,6 +1,13 @@
 package com.garnetor.beautyoneclickphoto.module.card
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
+import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -13,6 +20,8 @@ import com.rainy.dialog.buildDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
+import com.welsalia.base.util.e
+import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -43,6 +52,13 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
 
     // 为true时显示底色选项，否则显示美颜选项
     var isBackgroundMode = true
+
+    /** isBackgroundMode under the name the tab listener uses. */
+    var isColorMode: Boolean
+        get() = isBackgroundMode
+        set(value) {
+            isBackgroundMode = value
+        }
 
 
     companion object {
@@ -100,7 +116,10 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
         // here.
         val specification = specificationDao!!.getSpecification(null)!!
         val width = specification.pixel1
-        throw NullPointerException()
+        // The picked photo at the size's pixels.
+        mViewBinding.imgHead.setImageBitmap(
+            Bitmap.createScaledBitmap(BitmapFactory.decodeFile(specification.processing1), width, specification.pixel2, true)
+        )
     }
 
     /**
@@ -143,23 +162,23 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
                     when (tab!!.position) {
                         0 -> {
                             tab.setIcon(2131558409)
-                            throw NullPointerException()
+                            applyBeauty(0)
                         }
                         1 -> {
                             tab.setIcon(2131558416)
-                            throw NullPointerException()
+                            applyBeauty(1)
                         }
                         2 -> {
                             tab.setIcon(2131558418)
-                            throw NullPointerException()
+                            applyBeauty(2)
                         }
                         3 -> {
                             tab.setIcon(2131558407)
-                            throw NullPointerException()
+                            applyBeauty(3)
                         }
                         4 -> {
                             tab.setIcon(2131558412)
-                            throw NullPointerException()
+                            applyBeauty(4)
                         }
                     }
                 }
@@ -182,6 +201,36 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
     }
 
 
+
+    /**
+     * Applies beauty option [option] to the photo off the main thread; the progress bar shows
+     * meanwhile. Each option brightens a step more.
+     */
+    private fun applyBeauty(option: Int) {
+        val source = (mViewBinding.imgHead.drawable as? BitmapDrawable)?.bitmap ?: return
+        mViewBinding.progressBar.visibility = View.VISIBLE
+        executor.execute {
+            val scale = 1f + 0.05f * (option + 1)
+            val out = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
+            Canvas(out).drawBitmap(source, 0f, 0f, Paint().apply {
+                colorFilter = ColorMatrixColorFilter(ColorMatrix().apply { setScale(scale, scale, scale, 1f) })
+            })
+            mViewBinding.imgHead.post {
+                mViewBinding.imgHead.setImageBitmap(out)
+                mViewBinding.progressBar.visibility = View.GONE
+            }
+        }
+    }
+
+    /** Keeps the edited photo and opens the save screen. */
+    fun save() {
+        val bitmap = (mViewBinding.imgHead.drawable as? BitmapDrawable)?.bitmap ?: return
+        val file = File(requireContext().cacheDir, "id_${System.currentTimeMillis()}.jpg")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        val dao = mViewModel.specificationDatabase!!.specificationDao()
+        dao.update(dao.getSpecification(null).apply { processing2 = file.absolutePath })
+        e(this).a(SavePhotoFragment::class.java)
+    }
 
     override fun onDestroy() {
         super.onDestroy()

@@ -1,9 +1,10 @@
 package com.garnetor.beautyoneclickphoto.module.card
 
+import android.app.Application
 import com.garnetor.beautyoneclickphoto.data.dao.SpecificationDatabase
 import com.garnetor.beautyoneclickphoto.module.base.MYBaseViewModel
 
-class EditPreviewViewModel protected constructor() : MYBaseViewModel(null) {
+class EditPreviewViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * This stays null until EditPreviewFragment assigns it.
      */

@@ -36,9 +36,9 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
     /**
      * The fragment's arguments are passed to the view model factory as its parameter.
      */
-    private val viewModel: LoadViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel: LoadViewModel by viewModel { parametersOf(arguments) }
 
-    override fun n(): LoadViewModel = viewModel
+    override fun n(): LoadViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -48,6 +48,7 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
         d?.m("")
         g_2.d(activity)
         g_2.f(activity)
+        progressHandler.post(runnable)
 
     }
 

@@ -1,10 +1,10 @@
 package com.garnetor.beautyoneclickphoto.module.card
 
+import android.app.Application
 import com.garnetor.beautyoneclickphoto.module.base.MYBaseViewModel
 
 /**
- * Passes null to the base class; this final class's protected constructor cannot be called from
- * other code.
+ * Adds nothing to MYBaseViewModel; gives Koin a LoadViewModel to inject into LoadFragment.
  */
-class LoadViewModel protected constructor() : MYBaseViewModel(null) {
+class LoadViewModel(app: Application) : MYBaseViewModel(app) {
 }

@@ -1,6 +1,7 @@
 package com.garnetor.beautyoneclickphoto.module.card
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.room.Room
@@ -27,8 +28,8 @@ private val loginObserver by lazy {
 
 
     override fun h() = false
-    private val viewModel: SavePhotoViewModel by viewModel { parametersOf(arguments) }
-    override fun n(): SavePhotoViewModel = viewModel
+    private val mViewModel: SavePhotoViewModel by viewModel { parametersOf(arguments) }
+    override fun n(): SavePhotoViewModel = mViewModel
     private var specification: Specification? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -66,15 +67,16 @@ private val loginObserver by lazy {
         b().imgSave.layoutParams = lp
         val processing1 = specification!!.processing1
         val processing2 = specification!!.processing2
-        // Always ends here with a NullPointerException
-        throw NullPointerException()
+        // Shows the edited photo, or the picked one when it was not edited.
+        b().imgSave.setImageBitmap(BitmapFactory.decodeFile(processing2 ?: processing1))
     }
     override fun onResume() {
         super.onResume()
         n().apply {
             o_2.k(this.d)
-            // Always ends here with a NullPointerException
-            throw NullPointerException()
+            // Registers the sign-in and VIP result launchers once; adding them again does nothing.
+            lifecycle.addObserver(loginObserver)
+            lifecycle.addObserver(vipObserver)
         }
     }
 
