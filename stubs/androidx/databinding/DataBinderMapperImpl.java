@@ -10,32 +10,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
   private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
   DataBinderMapperImpl() {
-    try {
-      add((DataBinderMapper) Class.forName("com.garnetor.beautyoneclickphoto.DataBinderMapperImpl")
-          .getConstructor().newInstance());
-    } catch (ReflectiveOperationException e) {
-      add(new TagMapper());
-    }
-  }
-
-  /** Until the app's mapper is in the build: the root tag "layout/NAME_0" names NAMEBindingImpl. */
-  private static class TagMapper extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-      String name = String.valueOf(view.getTag()).replaceAll("^layout/|_0$", "");
-      StringBuilder cls = new StringBuilder("com.garnetor.beautyoneclickphoto.databinding.");
-      for (String part : name.split("_")) {
-        cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-      }
-      try {
-        return (ViewDataBinding) Class.forName(cls + "BindingImpl")
-            .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-      } catch (ClassNotFoundException e) {
-        return null;
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e.getCause());
-      }
-    }
+    add(new com.garnetor.beautyoneclickphoto.DataBinderMapperImpl());
   }
 
   private void add(DataBinderMapper mapper) {

@@ -3019,5 +3019,11 @@ public static final class id {
     public static final int imgSaveFrame = 2131232546;
     public static final int btn_negative = 2131232547;
     public static final int btn_positive = 2131232548;
+    public static final int adContainer = 2131232549;
+    public static final int tvVersion = 2131232550;
+    public static final int tvTitle = 2131232551;
+    public static final int btnCancel = 2131232552;
+    public static final int btnConfirm = 2131232553;
+    public static final int tvHint = 2131232554;
 }
 }

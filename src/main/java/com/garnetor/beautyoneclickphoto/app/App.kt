@@ -16,6 +16,7 @@ import com.garnetor.beautyoneclickphoto.module.card.SavePhotoViewModel
 import com.garnetor.beautyoneclickphoto.module.filter.FilterViewModel
 import com.garnetor.beautyoneclickphoto.module.home.HomeViewModel
 import com.garnetor.beautyoneclickphoto.module.main.MainViewModel
+import com.garnetor.beautyoneclickphoto.module.mine.MineViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -40,6 +41,7 @@ class App : Application() {
         val appModule = module {
             viewModel { MainViewModel(get()) }
             viewModel { HomeViewModel(get()) }
+            viewModel { MineViewModel(get()) }
             viewModel { FilterViewModel(get(), get()) }
             single { MyApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }
             single { MainApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }

@@ -9,7 +9,16 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.a_2
 import com.garnetor.beautyoneclickphoto.R
 import com.garnetor.beautyoneclickphoto.databinding.ActivityMainBinding
+import com.garnetor.beautyoneclickphoto.data.bean.PhotoEdit
+import com.garnetor.beautyoneclickphoto.module.bot.AiBotFragment
+import com.garnetor.beautyoneclickphoto.module.bot.AiTextGeneratedGraphFragment
+import com.garnetor.beautyoneclickphoto.module.card.CardFragment
 import com.garnetor.beautyoneclickphoto.module.home.HomeFragment
+import com.garnetor.beautyoneclickphoto.module.mine.MineFragment
+import com.garnetor.beautyoneclickphoto.module.repair.RepairFragment
+import com.garnetor.beautyoneclickphoto.utils.PictureSelectorAction
+import com.welsalia.base.util.e
+import selector.PhotoSelectRequest
 import n6.g_2
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -80,6 +89,19 @@ class MainActivity : AhzyMainActivity() {
             }
         })
     }
+
+    /** The drawer's entries, one a screen. */
+    fun openCard() = e(this).a(CardFragment::class.java)
+
+    fun openRepair() = e(this).b("PHOTO_TYPE", PhotoEdit.OLD_REPAIR).a(RepairFragment::class.java)
+
+    fun openAiText() = e(this).a(AiTextGeneratedGraphFragment::class.java)
+
+    fun openPicker() = PictureSelectorAction(this, PhotoSelectRequest(), PhotoSelectedCallback(this)).invoke()
+
+    fun openBot() = e(this).a(AiBotFragment::class.java)
+
+    fun openMine() = e(this).a(MineFragment::class.java)
 
     override fun y() {
 

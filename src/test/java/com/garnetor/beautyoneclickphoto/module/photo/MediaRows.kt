@@ -5,9 +5,11 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import java.io.File
 
-/** A media store for the tests: keeps the rows inserted, answers queries in the order asked. */
+/** A media store for the tests: keeps the rows inserted and their files, answers queries in the order asked. */
 class MediaRows : ContentProvider() {
     private val rows = mutableListOf<ContentValues>()
 
@@ -25,6 +27,14 @@ class MediaRows : ContentProvider() {
             sorted.forEach { addRow(arrayOf(it.getAsString(MediaStore.MediaColumns.DATA), it.getAsLong(column))) }
         }
     }
+
+    /** A row's file, for writing the image into it. */
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
+
+    fun file(uri: Uri) = File(context!!.cacheDir, "media_" + uri.lastPathSegment)
+
+    fun row(uri: Uri): ContentValues = rows[uri.lastPathSegment!!.toInt() - 1]
 
     override fun getType(uri: Uri): String? = null
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
