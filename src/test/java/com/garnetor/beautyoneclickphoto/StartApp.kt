@@ -6,6 +6,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +26,7 @@ import com.garnetor.beautyoneclickphoto.utils.PhotoSelectorUtil
 import com.garnetor.beautyoneclickphoto.utils.SelectResultCallback
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.entity.LocalMedia
+import engine.ImageCompressEngine
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -135,8 +137,11 @@ class StartApp {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         main.openPicker()
         next(main, "photo-picker-gallery")
+        var compressed: String? = null
+        ImageCompressEngine().onStartCompress(main, arrayListOf(Uri.fromFile(photo))) { _, path -> compressed = path }
+        waitFor { compressed != null }
         SelectResultCallback(PhotoSelectedCallback(main)).onResult(arrayListOf(LocalMedia().apply {
-            fileName = photo.name; path = photo.path; realPath = photo.path; compressPath = photo.path
+            fileName = photo.name; path = photo.path; realPath = photo.path; compressPath = compressed
         }))
         next(main, "ai-text-to-image-with-reference")
 
