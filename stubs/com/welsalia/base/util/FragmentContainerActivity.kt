@@ -3,20 +3,17 @@
 package com.welsalia.base.util
 
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 class FragmentContainerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = android.R.id.content + 1 }
-        setContentView(container)
         if (savedInstanceState == null) {
             val fragment = supportFragmentManager.fragmentFactory
                 .instantiate(classLoader, intent.getStringExtra(FRAGMENT)!!)
             fragment.arguments = intent.getBundleExtra(ARGUMENTS)
-            supportFragmentManager.beginTransaction().replace(container.id, fragment).commitNow()
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
         }
     }
 
