@@ -79,7 +79,7 @@ class StartApp {
         val filter = fragment(next(main, "filter"))
         val list = find<RecyclerView>(filter.requireView())
         list.getChildAt(0).performClick()
-        waitFor { filter.requireView().findViewById<View>(R.id.ivSave).visibility == View.VISIBLE }
+        Screens.waitFor { filter.requireView().findViewById<View>(R.id.ivSave).visibility == View.VISIBLE }
         shot(filter.requireActivity(), "filtered")
         filter.requireView().findViewById<View>(R.id.ivSave).performClick()
         val photo = File(home.getViewModel().photoPath.value!!)
@@ -96,7 +96,7 @@ class StartApp {
         tabs[0].getTabAt(2)!!.select()
         tabs[1].getTabAt(1)!!.select()
         tabs[0].getTabAt(1)!!.select()
-        waitFor { edit.requireView().findViewById<View>(R.id.progressBar).visibility == View.GONE }
+        Screens.waitFor { edit.requireView().findViewById<View>(R.id.progressBar).visibility == View.GONE }
         shot(edit.requireActivity(), "edit-preview-beauty")
         click(edit.requireView(), "保存")
         next(edit.requireActivity(), "save-photo")
@@ -111,7 +111,7 @@ class StartApp {
         val repair = fragment(next(main, "repair"))
         click(repair.requireView(), "选择照片")
         val grid = fragment(next(repair.requireActivity(), "local-photos"))
-        waitFor { find<RecyclerView>(grid.requireView()).childCount > 0 }
+        Screens.waitFor { find<RecyclerView>(grid.requireView()).childCount > 0 }
         shot(grid.requireActivity(), "local-photos-loaded")
         find<RecyclerView>(grid.requireView()).getChildAt(0).performClick()
         val compare = fragment(next(grid.requireActivity(), "repair-photo"))
@@ -123,14 +123,14 @@ class StartApp {
         main.openAiText()
         val ai = fragment(next(main, "ai-text-to-image")) as AiTextGeneratedGraphFragment
         find<android.widget.EditText>(ai.requireView()).setText("一只猫")
-        waitFor { ai.b().rvStyle.childCount > 0 }
+        Screens.waitFor { ai.b().rvStyle.childCount > 0 }
         ai.b().rvStyle.getChildAt(1).performClick()
         ai.b().rvSize.getChildAt(1).performClick()
         ai.generate()
-        waitFor { shadowOf(ai.requireActivity()).peekNextStartedActivity() != null }
+        Screens.waitFor { shadowOf(ai.requireActivity()).peekNextStartedActivity() != null }
         val details = fragment(next(ai.requireActivity(), "ai-details"))
         click(details.requireView(), "重新生成")
-        waitFor { shadowOf(details.requireActivity()).peekNextStartedActivity() != null }
+        Screens.waitFor { shadowOf(details.requireActivity()).peekNextStartedActivity() != null }
         next(details.requireActivity(), "ai-details-regenerated")
 
         // The picker: its gallery, then a picked photo on text-to-image as the reference.
@@ -139,7 +139,7 @@ class StartApp {
         next(main, "photo-picker-gallery")
         var compressed: String? = null
         ImageCompressEngine().onStartCompress(main, arrayListOf(Uri.fromFile(photo))) { _, path -> compressed = path }
-        waitFor { compressed != null }
+        Screens.waitFor { compressed != null }
         SelectResultCallback(PhotoSelectedCallback(main)).onResult(arrayListOf(LocalMedia().apply {
             fileName = photo.name; path = photo.path; realPath = photo.path; compressPath = compressed
         }))
@@ -174,7 +174,7 @@ class StartApp {
     /** Shows the next screen opened; the system's permission prompts are passed over. */
     private fun next(from: Activity, name: String): Activity {
         val started = shadowOf(from)
-        waitFor {
+        Screens.waitFor {
             while (started.peekNextStartedActivity()?.component == null && started.peekNextStartedActivity() != null) {
                 started.nextStartedActivity
             }
@@ -184,14 +184,6 @@ class StartApp {
     }
 
     private fun fragment(activity: Activity): Fragment = (activity as FragmentActivity).supportFragmentManager.fragments.first()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     private inline fun <reified T : View> find(view: View): T = all(view).filterIsInstance<T>().first()
 

@@ -38,13 +38,16 @@ class App : Application() {
     }
 
     companion object {
+        /** The APIs' server: the system property beautify.base, else this machine's port 8765. */
+        private fun baseUrl() = System.getProperty("beautify.base", "http://localhost:8765/")
+
         val appModule = module {
             viewModel { MainViewModel(get()) }
             viewModel { HomeViewModel(get()) }
             viewModel { MineViewModel(get()) }
             viewModel { FilterViewModel(get(), get()) }
-            single { MyApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }
-            single { MainApi.create(System.getProperty("beautify.base", "http://localhost:8765/")) }
+            single { MyApi.create(baseUrl()) }
+            single { MainApi.create(baseUrl()) }
             viewModel { RepairViewModel(get()) }
             viewModel { CardViewModel(get()) }
             viewModel { EditPreviewViewModel(get()) }
