@@ -25,7 +25,7 @@ fun requestPermissions(
         "permissions:" + permissions.joinToString(),
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
-        if (result.values.all { it }) {
+        if (result.isNotEmpty() && result.values.all { it }) {
             acceptedAction?.invoke()
             allowedAction()
         } else {

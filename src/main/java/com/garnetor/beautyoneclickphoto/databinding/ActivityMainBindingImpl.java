@@ -122,7 +122,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             mDirtyFlags = 0;
         }
         com.garnetor.beautyoneclickphoto.module.main.MainActivity page = mPage;
-        // Each control calls its method on the page once the page is set.
+        // Each control calls its method on the page once the page is set; the menu icon opens the drawer.
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView1.setOnClickListener(page == null ? null : v -> page.openCard());
             this.mboundView2.setOnClickListener(page == null ? null : v -> page.openRepair());
@@ -130,6 +130,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             this.mboundView4.setOnClickListener(page == null ? null : v -> page.openPicker());
             this.mboundView5.setOnClickListener(page == null ? null : v -> page.openBot());
             this.mboundView6.setOnClickListener(page == null ? null : v -> page.openMine());
+            this.ivMenu.setOnClickListener(page == null ? null : v -> this.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START));
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds fragment_filter: the views by id, and its variables, which only the code reads.
+ * Binds fragment_filter: the views by id, and ivPhoto to viewModel.photoPath.
  */
 public class FragmentFilterBindingImpl extends FragmentFilterBinding {
 
@@ -27,7 +27,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+        super(bindingComponent, root, 1, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -87,13 +87,28 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garnetor.beautyoneclickphoto.module.filter.FilterViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhotoPath = viewModel != null ? viewModel.getPhotoPath() : null;
+            updateLiveDataRegistration(0, viewModelPhotoPath);
+            java.lang.String photo = viewModelPhotoPath != null ? viewModelPhotoPath.getValue() : null;
+            app.binding.BindingAdapters.loadImageWithPlaceholder(this.ivPhoto, photo, null, null);
         }
     }
     // dirty flag

@@ -58,11 +58,14 @@ class FilterFragmentTest {
     }
 
     @Test
-    fun aFilterTapShowsTheImageTheServerReturnsAndTheSaveControl() {
+    fun thePhotoShowsAtOnceAndAFilterTapShowsTheImageTheServerReturnsAndTheSaveControl() {
         val server = BeautifyServer(0)
         val port = server.start()
         stop = { server.stop() }
         val fragment = openWith("http://127.0.0.1:$port/")
+        Screens.waitFor { fragment.mViewBinding.ivPhoto.drawable is BitmapDrawable }
+        val opened = (fragment.mViewBinding.ivPhoto.drawable as BitmapDrawable).bitmap.getPixel(32, 24)
+        assertTrue(Color.red(opened) - Color.blue(opened) > 80)
         tapFirstFilter(fragment)
 
         Screens.waitFor { fragment.mViewBinding.ivSave.visibility == View.VISIBLE }
@@ -72,10 +75,17 @@ class FilterFragmentTest {
         val pixel = shown.getPixel(32, 24)
         assertTrue(Math.abs(Color.red(pixel) - Color.blue(pixel)) < 12)
 
+        // A dismissed prompt answers with no results: a refusal.
+        fragment.mViewBinding.ivSave.performClick()
+        val activity = fragment.requireActivity()
+        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, arrayOf(), intArrayOf())
+        assertEquals("拒绝将无法正常使用该功能,需要手动开启", ShadowToast.getTextOfLatestToast())
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fragment.getString(R.string.app_name))
+        assertEquals(null, album.listFiles()?.takeIf { it.isNotEmpty() })
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         fragment.mViewBinding.ivSave.performClick()
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast())
-        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fragment.getString(R.string.app_name))
         assertEquals(1, album.listFiles()!!.size)
     }
 

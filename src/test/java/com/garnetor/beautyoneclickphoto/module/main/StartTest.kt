@@ -1,6 +1,8 @@
 package com.garnetor.beautyoneclickphoto.module.main
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.Gravity
 import android.view.View
 import com.garnetor.beautyoneclickphoto.R
@@ -34,11 +36,17 @@ class StartTest {
     }
 
     @Test
-    fun drawerOpenAndCloseReachTheViewModelAndTheIcon() {
+    fun menuIconOpensTheDrawerAndCloseRestoresTheIcon() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val binding = main.o() as ActivityMainBinding
-        binding.drawerLayout.openDrawer(Gravity.START, false)
-        ShadowLooper.idleMainLooper()
+        binding.ivMenu.performClick()
+        // The drawer slides in as frames are drawn.
+        val frame = Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888))
+        repeat(60) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            main.window.decorView.draw(frame)
+        }
+        assertTrue(binding.drawerLayout.isDrawerOpen(Gravity.START))
         assertEquals(true, main.viewModel.drawerOpened.value)
         assertEquals(0f, binding.ivMenu.alpha)
 
