@@ -1,5 +1,6 @@
 // Stand-in for the vendor framework's permission request: asks Android for the permissions and
-// runs allowedAction when all are granted (at once when they already are), else denyAction.
+// runs allowedAction when all are granted (at once when they already are), else denyAction; a dismissed
+// prompt answers with no results and counts as refused.
 package com.welsalia.permission
 
 import android.content.pm.PackageManager

@@ -81,7 +81,7 @@ class FilterFragmentTest {
         activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, arrayOf(), intArrayOf())
         assertEquals("拒绝将无法正常使用该功能,需要手动开启", ShadowToast.getTextOfLatestToast())
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fragment.getString(R.string.app_name))
-        assertEquals(null, album.listFiles()?.takeIf { it.isNotEmpty() })
+        assertTrue(album.listFiles().isNullOrEmpty())
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         fragment.mViewBinding.ivSave.performClick()
