@@ -30,9 +30,12 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         loading.value = false
     }
 
-    /** Runs block off the main thread; then its result or its error reaches the callbacks. */
+    /**
+     * Runs block off the main thread; then its result or its error reaches the callbacks. It starts
+     * on a later turn of the main thread, so the callbacks chained after c() are set by then.
+     */
     fun <T> c(block: suspend CoroutineScope.() -> T): Task<T> = Task<T>().also { task ->
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             runCatching { withContext(Dispatchers.IO) { block() } }
                 .onSuccess { task.success?.invoke(this, it) }
                 .onFailure { task.error?.invoke(this, it) }
