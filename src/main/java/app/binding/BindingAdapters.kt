@@ -2,6 +2,7 @@ package app.binding
 
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.animation.Animation
 import android.widget.ImageView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.BindingAdapter
@@ -43,9 +44,11 @@ object BindingAdapters {
      */
     @JvmStatic
     @BindingAdapter(value = ["isShow", "showAnim", "hideAnim", "duration"], requireAll = false)
-    fun setShowVisibility(view: View, boolean: Boolean) {
-        // Hidden views use GONE, so they take no layout space.
+    fun setShowVisibility(view: View, boolean: Boolean, showAnim: Animation?, hideAnim: Animation?, duration: Long?) {
+        // Hidden views use GONE, so they take no layout space. The matching animation, if set,
+        // runs for the duration, if set.
         view.visibility = if (boolean) View.VISIBLE else View.GONE
+        (if (boolean) showAnim else hideAnim)?.let { anim -> duration?.let { anim.duration = it }; view.startAnimation(anim) }
     }
 
 
@@ -54,9 +57,10 @@ object BindingAdapters {
      */
     @BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
     @JvmStatic
-    fun QMUIRoundButton.setClickActionWithInterval(onEventClick: (() -> Unit)?) {
-        // A null handler removes any existing listener instead of wrapping it.
-        setOnClickListener(if (onEventClick == null) null else ClickActionListener(onEventClick))
+    fun QMUIRoundButton.setClickActionWithInterval(onEventClick: (() -> Unit)?, interval: Long?) {
+        // A null handler removes any existing listener instead of wrapping it. Without an
+        // interval, the default one holds.
+        setOnClickListener(if (onEventClick == null) null else ClickActionListener(onEventClick, interval ?: ClickActionListener.DEFAULT_INTERVAL))
     }
 
 
@@ -66,9 +70,9 @@ object BindingAdapters {
      */
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
     @JvmStatic
-    fun View.setClickListenerWithInterval(onEventClick: View.OnClickListener?) {
+    fun View.setClickListenerWithInterval(onEventClick: View.OnClickListener?, interval: Long? = null) {
         // As above: a null listener clears the click handler, and any other listener runs through
         // ClickListenerWrapper.
-        setOnClickListener(if (onEventClick == null) null else ClickListenerWrapper(onEventClick))
+        setOnClickListener(if (onEventClick == null) null else ClickListenerWrapper(onEventClick, interval ?: ClickActionListener.DEFAULT_INTERVAL))
     }
 }

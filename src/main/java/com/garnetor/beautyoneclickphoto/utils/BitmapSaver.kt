@@ -46,16 +46,14 @@ object BitmapSaver {
                     }
 
                     //创建输出流
-                    val outputStream = FileOutputStream(if (fileName.endsWith(".png")) File(dir, fileName) else File(dir, "$fileName.png"))
+                    val saveResult = FileOutputStream(if (fileName.endsWith(".png")) File(dir, fileName) else File(dir, "$fileName.png")).use { outputStream ->
+                        //执行保存操作
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream).also { outputStream.flush() }
+                    }
 
-                    //执行保存操作
-                    val saveResult = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-
-                    // The stream is closed before the result is checked, so a failed compress does
-                    // not leave it open. The file name gets ".png" added unless it already ends
-                    // with it, so "a" and "a.png" both write a.png.
-                    outputStream.flush()
-                    outputStream.close()
+                    // The stream is closed before the result is checked, even when flush throws,
+                    // so it is not left open. The file name gets ".png" added unless it already
+                    // ends with it, so "a" and "a.png" both write a.png.
                     if (!saveResult) {
                         return null
                     }
@@ -93,16 +91,16 @@ object BitmapSaver {
                     val outputStream = uri?.let { context.contentResolver?.openOutputStream(it) }
                     //执行保存操作
                     if (outputStream != null) {
-                        val saveResult = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                        outputStream.flush()
-                        outputStream.close()
+                        val saveResult = outputStream.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it).also { _ -> it.flush() } }
                         // Returns the MediaStore Uri only when compress reports success.
-                        return if (saveResult) uri else null
+                        if (saveResult) return uri
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
                     LogUtil.log("imgUtils2$e")
                 }
+                // A failed save deletes the row it inserted, so no broken entry stays in the gallery.
+                uri?.let { context.contentResolver.delete(it, null, null) }
                 return null
             }
         }

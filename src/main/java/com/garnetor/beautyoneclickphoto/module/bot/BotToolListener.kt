@@ -32,9 +32,9 @@ class BotToolListener(val fragment: AiBotFragment) : IPAIBotToolListener {
             if (functionName.equals("show_toast_method")) {
                 val arguments = function.arguments
 
-                // Malformed arguments make JSONObject throw, which ends the loop before
-                // callback.toolOutputs is reached.
-                val jsonObject = JSONObject(arguments)
+                // Malformed arguments get no output, as other tools' calls don't, and the list is
+                // still submitted.
+                val jsonObject = runCatching { JSONObject(arguments) }.getOrNull() ?: continue
                 val text: String = JSON.getString(jsonObject, "text")
                 // The result is always true and is queued before the toast is shown.
                 val output = ToolOutput.of(toolCall.id, JSONObject().put("result", true).toString())

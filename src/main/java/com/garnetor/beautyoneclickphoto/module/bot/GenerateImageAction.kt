@@ -9,12 +9,13 @@ import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsReq
 import com.bytedance.sdk.pai.model.PAIText2ImageConfig
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.garnetor.beautyoneclickphoto.utils.Base64Encoder
+import app.toast.ToastUtils
 import java.io.ByteArrayOutputStream
 
 class GenerateImageAction(private val fragment: AiTextGeneratedGraphFragment) : () -> Unit {
     /**
-     * The loading dialog shown here is dismissed by GenerateImageCallback.onError or by
-     * SaveImageListener.
+     * The loading dialog shown here is dismissed below when the reference can't be read, by
+     * GenerateImageCallback.onError, or by SaveImageListener.
      */
     override fun invoke() {
         fragment.loadingDialog!!.show()
@@ -36,8 +37,13 @@ class GenerateImageAction(private val fragment: AiTextGeneratedGraphFragment) : 
                 .build()
         } else {
             // The reference image is re-encoded as JPEG at quality 100 and sent as Base64, with
-            // the selected width and height.
-            val bitmap = BitmapFactory.decodeFile(fragment.viewModel.referenceImagePath)
+            // the selected width and height. A reference that can no longer be read ends the
+            // request here, as the service's errors do.
+            val bitmap = BitmapFactory.decodeFile(fragment.viewModel.referenceImagePath) ?: run {
+                fragment.loadingDialog!!.dismiss()
+                ToastUtils.showShortToastForFragment(fragment, "生成图片失败，参考图无法读取")
+                return
+            }
             val byteArrayOutputStream = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
             val imageBytes = byteArrayOutputStream.toByteArray()

@@ -14,7 +14,7 @@ class GenerateImageCallback(private val fragment: AiTextGeneratedGraphFragment) 
 
 
     override fun onSuccess(data: PAIText2ImageCompletionsModel, others: PAIOthers?) {
-        // Only the first returned URL is downloaded, and an empty list throws.
+        // Only the first returned URL is downloaded. An empty list ends as an error.
         val imageUrls = data.imageUrls
 
         // The file goes to cacheDir/Pictures under a timestamped .png name.
@@ -28,7 +28,11 @@ class GenerateImageCallback(private val fragment: AiTextGeneratedGraphFragment) 
         }
         val downloader = ImageDownloader.instance!!
 
-        val imageUrl = imageUrls[0]
+        val imageUrl = imageUrls.firstOrNull() ?: run {
+            fragment.loadingDialog!!.dismiss()
+            ToastUtils.showShortToastForFragment(fragment, "生成图片失败，没有返回图片")
+            return
+        }
         val request = Request.Builder().url(imageUrl).build()
         // The download runs asynchronously, and its outcome reaches SaveImageListener.
         downloader.client.newCall(request)

@@ -6,10 +6,13 @@ import android.util.Base64
 import com.welsalia.common.util.WalletManager
 import com.garnetor.beautyoneclickphoto.data.bean.FilterBean
 import com.garnetor.beautyoneclickphoto.data.bean.ResultFilterBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 
 /**
- * The photo is decoded and compressed in the calling coroutine before the request is made.
+ * The photo is decoded and compressed on the IO dispatcher, off the main thread, before the
+ * request is made.
  */
 suspend inline fun FilterFragment.beautifyUploadTask(item: FilterBean): ResultFilterBean? {
     // 将图片转换为Base64
@@ -18,7 +21,7 @@ suspend inline fun FilterFragment.beautifyUploadTask(item: FilterBean): ResultFi
     val base64Image = viewModel.api.postBeautify(
         WalletManager.getParam("face_api_key")?:"YOUR_FACE_API_KEY",
         WalletManager.getParam("face_api_secret")?:"YOUR_FACE_API_SECRET",
-        viewModel.photoPath.value!!.let { path ->
+        withContext(Dispatchers.IO) { viewModel.photoPath.value!!.let { path ->
             val options = BitmapFactory.Options().apply {
                 // This first pass reads only the dimensions and allocates no pixels.
                 inJustDecodeBounds = true
@@ -54,8 +57,8 @@ suspend inline fun FilterFragment.beautifyUploadTask(item: FilterBean): ResultFi
                     }
                 }
             }
-            // decodeFile returns null for an unreadable file. A null bitmap skips compression and
-            // leaves the byte buffer empty.
+            // decodeFile returns null for an empty path or an unreadable file. The upload then
+            // fails here, before any request is made.
             BitmapFactory.decodeFile(path, options)?.let { bitmap ->
                 if (bitmap.width > maxSize || bitmap.height > maxSize) {
                     // Sampling only halves, so the result can still exceed 4096. This scales the
@@ -68,6 +71,7 @@ suspend inline fun FilterFragment.beautifyUploadTask(item: FilterBean): ResultFi
                 }
             }
         }.run {
+            checkNotNull(this) { "图片读取失败" }
             val baos = ByteArrayOutputStream()
             var quality = 100
             // Quality steps through 100, 95, … down to 5. The last attempt is kept even if it is
@@ -79,7 +83,7 @@ suspend inline fun FilterFragment.beautifyUploadTask(item: FilterBean): ResultFi
             } while (baos.toByteArray().size > viewModel.maxImageBytes && quality > 0)
             this?.recycle()
             Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
-        },
+        } },
         color_type
     )
     return base64Image

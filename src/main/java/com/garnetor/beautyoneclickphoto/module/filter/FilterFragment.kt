@@ -12,6 +12,7 @@ import com.garnetor.beautyoneclickphoto.data.bean.FilterBean
 import com.garnetor.beautyoneclickphoto.databinding.FragmentFilterBinding
 import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
 import com.garnetor.beautyoneclickphoto.widget.CustomItemDecoration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -42,15 +43,16 @@ class FilterFragment :
         mViewBinding.rvFilter.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         mViewBinding.rvFilter.addItemDecoration(CustomItemDecoration())
         // Each tap starts its own coroutine in the fragment's lifecycleScope. runCatching sends
-        // any Throwable from the upload, cancellation included, to resultErrorHandler.
+        // any Throwable from the upload or from showing its result to resultErrorHandler;
+        // cancellation, when the screen goes, is passed on instead.
         mViewBinding.rvFilter.adapter = object : CommonAdapter<FilterBean>(
             ListHelper.getSimpleItemCallback(),
             { _, item, _ ->
                 // 点击滤镜后上传图片并显示处理结果
                 lifecycleScope.launch {
                     runCatching { beautifyUploadTask(item) }
-                        .onSuccess { resultImageLoader(it) }
-                        .onFailure { resultErrorHandler(it) }
+                        .mapCatching { resultImageLoader(it) }
+                        .onFailure { if (it is CancellationException) throw it else resultErrorHandler(it) }
                 }
             },
             mapOf(14 to viewModel.title)

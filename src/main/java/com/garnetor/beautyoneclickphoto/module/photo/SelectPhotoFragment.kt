@@ -51,9 +51,9 @@ class SelectPhotoFragment : MYBaseFragment<FragmentSelectPhotoBinding, SelectPho
                 override fun j(): Int = R.layout.item_photo
             }
 
-        // Each posted list replaces the adapter's contents. The observer follows the activity's
-        // lifecycle, not the fragment's.
-        n().photos.observe(requireActivity()) {
+        // Each posted list replaces the adapter's contents. The observer follows the fragment's
+        // view, so it goes with the binding.
+        n().photos.observe(viewLifecycleOwner) {
             (b().rvPhoto.adapter as CommonAdapter<LocalPhoto>).submitList(it)
         }
 

@@ -13,7 +13,7 @@ class PhotoLayoutUpdater(
         when (progress) {
             RepairPhotoFragment.INITIAL_VALUE -> params.width = RepairPhotoFragment.INITIAL_VALUE
             100 -> params.width = maxWidth
-            else -> params.width = maxWidth / 100 * progress
+            else -> params.width = maxWidth * progress / 100
         }
         this_.b().frameContent.layoutParams = params
         val imageParams = this_.b().ivChangePhoto.layoutParams

@@ -83,6 +83,13 @@ class AiTextGeneratedGraphFragmentTest {
         Screens.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("生成图片失败，prompt is empty", ShadowToast.getTextOfLatestToast())
         assertFalse(fragment.loadingDialog!!.isShowing)
+
+        // A reference photo that is gone by then fails before any request.
+        val gone = open(Bundle().apply { putString("img_url", File("/nowhere/ref.jpg").path) })
+        gone.b().etPrompt.setText("a cat")
+        gone.generate()
+        assertEquals("生成图片失败，参考图无法读取", ShadowToast.getTextOfLatestToast())
+        assertFalse(gone.loadingDialog!!.isShowing)
     }
 
     @Test

@@ -27,11 +27,13 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilterFragmentTest {
     private var stop: () -> Unit = {}
+    private val requests = AtomicInteger()
 
     @After
     fun tearDown() {
@@ -39,16 +41,16 @@ class FilterFragmentTest {
         System.clearProperty("beautify.base")
     }
 
-    private fun photo(): String {
-        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 90)) }
+    private fun photo(width: Int = 64, height: Int = 48): String {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 90)) }
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "photo.jpg")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         return file.absolutePath
     }
 
-    private fun openWith(base: String): FilterFragment {
+    private fun openWith(base: String, path: String = photo()): FilterFragment {
         System.setProperty("beautify.base", base)
-        return Screens.open(FilterFragment::class.java, Bundle().apply { putString("PHOTO_PATH", photo()) })
+        return Screens.open(FilterFragment::class.java, Bundle().apply { putString("PHOTO_PATH", path) })
     }
 
     private fun tapFirstFilter(fragment: FilterFragment) {
@@ -89,10 +91,12 @@ class FilterFragmentTest {
         assertEquals(1, album.listFiles()!!.size)
     }
 
-    private fun serverAnswering(status: Int, body: String): String {
+    /** A server that gives each request the next answer, and the last one to any after it. */
+    private fun serverAnswering(vararg answers: Pair<Int, String>): String {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange ->
             exchange.requestBody.readAllBytes()
+            val (status, body) = answers[minOf(requests.getAndIncrement(), answers.size - 1)]
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -104,16 +108,29 @@ class FilterFragmentTest {
 
     @Test
     fun aServerErrorOrAnUnreadableAnswerEndsInTheErrorToastWithLoadingHidden() {
-        for ((status, body) in listOf(500 to "{}", 200 to "not json")) {
-            val fragment = openWith(serverAnswering(status, body))
+        // The last answer is well formed, but its image can't be decoded.
+        val base = serverAnswering(500 to "{}", 200 to "not json", 200 to "{\"result\":\"bm90IGFuIGltYWdl\"}")
+        for (answered in 1..3) {
+            val fragment = openWith(base)
             fragment.viewModel.loading.value = true
             tapFirstFilter(fragment)
             Screens.waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("滤镜添加失败:") == true }
+            assertEquals(answered, requests.get())
             assertEquals(false, fragment.viewModel.loading.value)
             assertEquals(View.GONE, fragment.mViewBinding.ivSave.visibility)
-            stop()
             ShadowToast.reset()
         }
+    }
+
+    @Test
+    fun theTapEncodesALargePhotoOffTheMainThread() {
+        val fragment = openWith(serverAnswering(500 to "{}"), photo(4000, 3000))
+        tapFirstFilter(fragment)
+        // The main looper doesn't run here, so a request that arrives was encoded and sent
+        // during the tap itself.
+        Thread.sleep(1000)
+        assertEquals(0, requests.get())
+        Screens.waitFor { requests.get() == 1 }
     }
 
     @Test

@@ -21,7 +21,7 @@ class RepairPhotoFragmentTest {
         fragment.timer.cancel()
         ShadowLooper.idleMainLooper()
         val full = fragment.resources.displayMetrics.widthPixels - DensityUtils.dpToPx(32, fragment.requireContext())
-        for ((progress, width) in listOf(100 to full, 50 to full / 100 * 50, 0 to 0)) {
+        for ((progress, width) in listOf(100 to full, 50 to full * 50 / 100, 0 to 0)) {
             fragment.b().qualitySeek.progress = progress
             ShadowLooper.idleMainLooper()
             assertEquals(width, fragment.b().frameContent.layoutParams.width)
