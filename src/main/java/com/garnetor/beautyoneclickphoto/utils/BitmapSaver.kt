@@ -91,7 +91,9 @@ object BitmapSaver {
                     val outputStream = uri?.let { context.contentResolver?.openOutputStream(it) }
                     //执行保存操作
                     if (outputStream != null) {
-                        val saveResult = outputStream.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it).also { _ -> it.flush() } }
+                        val saveResult = outputStream.use { stream ->
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream).also { stream.flush() }
+                        }
                         // Returns the MediaStore Uri only when compress reports success.
                         if (saveResult) return uri
                     }
