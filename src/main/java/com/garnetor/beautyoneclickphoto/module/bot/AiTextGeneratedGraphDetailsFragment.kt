@@ -37,8 +37,8 @@ class AiTextGeneratedGraphDetailsFragment :
             setMessage("生成中…")
             setCancelable(false)
         }
-        mViewBinding.scaleSeek.setOnSeekBarChangeListener(StepsSeekListener(this))
-        mViewBinding.ddimStepsSeek.setOnSeekBarChangeListener(BatchSizeSeekListener(this))
+        mViewBinding.scaleSeek.setOnSeekBarChangeListener(ScaleSeekListener(this))
+        mViewBinding.ddimStepsSeek.setOnSeekBarChangeListener(DdimStepsSeekListener(this))
         mViewBinding.strengthSeek.setOnSeekBarChangeListener(StrengthSeekListener(this))
     }
 
@@ -66,8 +66,5 @@ class AiTextGeneratedGraphDetailsFragment :
 
     companion object {
         const val ITEM = "photo_album_item"
-
-        @JvmStatic
-        fun save(activity: Activity, item: PhotoAlbumItem) = AlbumSaver.save(activity, item)
     }
 }

@@ -17,9 +17,6 @@ class AiTextGeneratedGraphDetailsViewModel(app: Application) : MYBaseViewModel(a
     /** The prompt as edited, shown in the prompt box. */
     val oPromptWords = MutableLiveData("")
 
-    /** The edited prompt under the name the download callback reads. */
-    val promptWords get() = oPromptWords
-
     /** The picture's own prompt, shown as the hint and taken when the box is empty. */
     val oPromptHInt = MutableLiveData("")
 
@@ -29,12 +26,7 @@ class AiTextGeneratedGraphDetailsViewModel(app: Application) : MYBaseViewModel(a
     val oDdimSteps = MutableLiveData(25L)
     val oStrength = MutableLiveData(0.5)
 
-    /** The seek listeners' names for the scale, the step count and the strength. */
-    val steps get() = oScale
-    val batchSize get() = oDdimSteps
-    val strength get() = oStrength
-
-    override fun i(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         photoAlbumItem = bundle?.getSerializable(AiTextGeneratedGraphDetailsFragment.ITEM) as PhotoAlbumItem?
         oPromptHInt.value = photoAlbumItem?.promptWords
     }

@@ -11,11 +11,11 @@ class ImageDownloadCallback(val fragment: AiTextGeneratedGraphDetailsFragment) :
         // The dialog is closed first, so it disappears even if a later non-null assertion throws.
         fragment.loadingDialog!!.dismiss()
         val itemAlbumInfo = fragment.viewModel.photoAlbumItem
-        itemAlbumInfo?.promptWords = fragment.viewModel.promptWords.value!!
+        itemAlbumInfo?.promptWords = fragment.viewModel.oPromptWords.value!!
         // photoUrl is replaced with the local absolute path of the downloaded file before the item
         // is saved.
         itemAlbumInfo?.photoUrl = file!!.absolutePath
-        AiTextGeneratedGraphDetailsFragment.save(fragment.requireActivity(), itemAlbumInfo!!)
+        AiTextGeneratedGraphDetailsFragment.AlbumSaver.save(fragment.requireActivity(), itemAlbumInfo!!)
     }
 
     override fun onDownloadFailed() {

@@ -8,13 +8,13 @@ class StrengthSeekListener(val fragment: AiTextGeneratedGraphDetailsFragment) :
     SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         if (progress < MIN_NUMBER) {
-            fragment.viewModel.strength.value = 0.0
+            fragment.viewModel.oStrength.value = 0.0
         } else if (progress > MAX_NUMBER) {
-            fragment.viewModel.strength.value = 1.0
+            fragment.viewModel.oStrength.value = 1.0
         } else {
             // Maps progress 0..10 onto 0.0..1.0 in steps of 0.1, e.g. 7 gives 0.7; negatives store
             // 0.0 and anything above 10 stores 1.0.
-            fragment.viewModel.strength.value = progress.toDouble() / MAX_NUMBER
+            fragment.viewModel.oStrength.value = progress.toDouble() / MAX_NUMBER
         }
     }
 

@@ -4,17 +4,17 @@ import android.widget.SeekBar
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-class StepsSeekListener(val fragment: AiTextGeneratedGraphDetailsFragment) :
+class ScaleSeekListener(val fragment: AiTextGeneratedGraphDetailsFragment) :
     SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Clamps progress to 1..30 and stores it as a Double, e.g. 0 gives 1.0, 12 gives 12.0 and
         // 45 gives 30.0.
         if (progress < MIN_NUMBER) {
-            fragment.viewModel.steps.value = MIN_NUMBER.toDouble()
+            fragment.viewModel.oScale.value = MIN_NUMBER.toDouble()
         } else if (progress > MAX_NUMBER) {
-            fragment.viewModel.steps.value = MAX_NUMBER.toDouble()
+            fragment.viewModel.oScale.value = MAX_NUMBER.toDouble()
         } else {
-            fragment.viewModel.steps.value = progress.toDouble()
+            fragment.viewModel.oScale.value = progress.toDouble()
         }
     }
 

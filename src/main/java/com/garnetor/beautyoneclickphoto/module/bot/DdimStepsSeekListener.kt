@@ -4,17 +4,17 @@ import android.widget.SeekBar
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-class BatchSizeSeekListener(val fragment: AiTextGeneratedGraphDetailsFragment) :
+class DdimStepsSeekListener(val fragment: AiTextGeneratedGraphDetailsFragment) :
     SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Clamps progress to 1..50 and stores it as a Long, e.g. 0 gives 1, 20 gives 20 and 60
         // gives 50.
         if (progress < MIN_NUMBER) {
-            fragment.viewModel.batchSize.value = MIN_NUMBER
+            fragment.viewModel.oDdimSteps.value = MIN_NUMBER
         } else if (progress > MAX_NUMBER) {
-            fragment.viewModel.batchSize.value = MAX_NUMBER
+            fragment.viewModel.oDdimSteps.value = MAX_NUMBER
         } else {
-            fragment.viewModel.batchSize.value = progress.toLong()
+            fragment.viewModel.oDdimSteps.value = progress.toLong()
         }
     }
 
@@ -29,7 +29,7 @@ class BatchSizeSeekListener(val fragment: AiTextGeneratedGraphDetailsFragment) :
 
     companion object {
         /**
-         * Limits are Long because batchSize holds Long values.
+         * Limits are Long because oDdimSteps holds Long values.
          */
         private const val MIN_NUMBER: Long = 1 //最小数字
         private const val MAX_NUMBER: Long = 50 //最大数字
