@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import logging.LogUtil
+import logging.Logger
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -65,7 +65,7 @@ object BitmapSaver {
                     context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
                 } catch (e: IOException) {
                     e.printStackTrace()
-                    LogUtil.log("imgUtils2$e")
+                    Logger.loge("imgUtils2$e")
                     return null
                 }
             } else {
@@ -99,7 +99,7 @@ object BitmapSaver {
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
-                    LogUtil.log("imgUtils2$e")
+                    Logger.loge("imgUtils2$e")
                 }
                 // A failed save deletes the row it inserted, so no broken entry stays in the gallery.
                 uri?.let { context.contentResolver.delete(it, null, null) }

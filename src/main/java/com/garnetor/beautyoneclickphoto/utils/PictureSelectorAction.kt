@@ -2,8 +2,8 @@ package com.garnetor.beautyoneclickphoto.utils
 
 import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 import android.graphics.Color
-import androidx.camera.camera2.internal.u0_2
-import androidx.camera.camera2.internal.compat.workaround.a_2
+import androidx.camera.camera2.internal.PickerPermissionDeniedListener
+import androidx.camera.camera2.internal.compat.workaround.HostCallbacks
 import androidx.fragment.app.FragmentActivity
 import com.garnetor.beautyoneclickphoto.R
 import com.luck.picture.lib.basic.PictureSelector
@@ -125,8 +125,8 @@ class PictureSelectorAction(
                 }
             )
             .setCompressEngine(ImageCompressEngine())
-            .setSandboxFileEngine(a_2(activity))
-            .setPermissionDeniedListener(u0_2())
+            .setSandboxFileEngine(HostCallbacks(activity))
+            .setPermissionDeniedListener(PickerPermissionDeniedListener())
             .setPermissionsInterceptListener(PermissionsInterceptor())
             .forResult(SelectResultCallback(onResult))
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.garnetor.beautyoneclickphoto.R
 import com.garnetor.beautyoneclickphoto.data.bean.IdCard
 import com.garnetor.beautyoneclickphoto.databinding.FragmentCardBinding
 import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
@@ -40,10 +41,10 @@ class CardFragment : MYBaseFragment<FragmentCardBinding, CardViewModel>() {
         val itemAdapter = object : CommonAdapter<IdCard>(
             17, 9, 0, 472,
             ListHelper.getSimpleItemCallback(),
-            androidx.appcompat.view.a_2(),
+            androidx.appcompat.view.IdCardClickAction(),
             null
         ) {
-            override fun getLayoutId() = 2131427470
+            override fun getLayoutId() = R.layout.item_card
         }
 
         itemAdapter.submitList(mViewModel.idCards)

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.view.isVisible
 import com.google.android.material.tabs.TabLayout
+import com.garnetor.beautyoneclickphoto.R
 import com.garnetor.beautyoneclickphoto.data.dao.SpecificationDatabase
 import com.garnetor.beautyoneclickphoto.databinding.FragmentEditPreviewBinding
 import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
@@ -43,7 +44,10 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
      * Each icon list must match its name list by index and length. Labels are paired with icons by
      * the name's index, so a shorter icon list throws IndexOutOfBoundsException.
      */
-    private val colorIcons = mutableListOf(2131165583, 2131165584, 2131165585, 2131165586, 2131165587, 2131165588)
+    private val colorIcons = mutableListOf(
+        R.drawable.circle_white_gray, R.drawable.circle_white_gray_2, R.drawable.circle_white_gray_3,
+        R.drawable.circle_white_gray_4, R.drawable.circle_white_gray_5, R.drawable.circle_white_gray_6
+    )
     private val beautyNames = mutableListOf("磨皮", "美白", "瘦脸", "大眼", "亮眼")
     private val beautyIcons = mutableListOf(2131558409, 2131558417, 2131558419, 2131558408, 2131558413)
     private val backgroundNames = mutableListOf("底色", "美颜")

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.permission.requestPermissions
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.garnetor.beautyoneclickphoto.R
 import com.garnetor.beautyoneclickphoto.data.bean.FilterBean
 import com.garnetor.beautyoneclickphoto.databinding.FragmentFilterBinding
 import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
@@ -28,7 +29,7 @@ class FilterFragment :
 
     override fun getViewModel(): FilterViewModel = mViewModel
 
-    override fun isTitleBarVisible(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
@@ -58,7 +59,7 @@ class FilterFragment :
             mapOf(14 to viewModel.title)
         ) {
             // 列表项布局
-            override fun getLayoutId(): Int = 2131427472
+            override fun getLayoutId(): Int = R.layout.item_filter
         }.apply {
             // The list is submitted once. Later changes to filterList appear only if it is
             // submitted again.

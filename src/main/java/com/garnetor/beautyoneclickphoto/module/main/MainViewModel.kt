@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import j5.a_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.Subscribe as k_2
 
 class MainViewModel(application: Application) : AhzyViewModel(application) {
 
@@ -14,6 +14,6 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
      */
     val drawerOpened = MutableLiveData<Boolean>(false)
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: a_2) {}
 }

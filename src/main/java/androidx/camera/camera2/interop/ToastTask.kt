@@ -6,11 +6,8 @@ import android.widget.Toast
 /**
  * Shows a toast when run; posted to the main looper by the toast helpers off the main thread.
  */
-class PendingTask(private val duration: Int, private val context: Context, private val message: String) : Runnable {
+class ToastTask(private val duration: Int, private val context: Context, private val message: String) : Runnable {
     override fun run() {
         Toast.makeText(context, message, duration).show()
     }
 }
-
-/** The long toast's task: the same Runnable. */
-typealias PostedTask = PendingTask

@@ -8,7 +8,7 @@ import com.luck.picture.lib.interfaces.OnPermissionDeniedListener
 /**
  * Told when the picker's permissions are refused: says so and answers that nothing was granted.
  */
-class u0_2 : OnPermissionDeniedListener {
+class PickerPermissionDeniedListener : OnPermissionDeniedListener {
     override fun onDenied(fragment: Fragment, permissionArray: Array<String>?, requestCode: Int, call: OnCallbackListener<Boolean>?) {
         ToastUtils.showShortToastForFragment(fragment, "拒绝将无法正常使用该功能,需要手动开启")
         call?.onCall(false)

@@ -16,7 +16,7 @@ import selector.PhotoSelectRequest
 /**
  * A size's click on the ID photo list: keeps the size, then lets the user pick the photo.
  */
-class a_2 : (View, IdCard, Int) -> Unit {
+class IdCardClickAction : (View, IdCard, Int) -> Unit {
     override fun invoke(view: View, card: IdCard, position: Int) {
         var context: Context = view.context
         while (context !is FragmentActivity) context = (context as ContextWrapper).baseContext
