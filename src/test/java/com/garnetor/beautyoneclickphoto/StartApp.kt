@@ -11,7 +11,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.IdCardClickAction
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -90,7 +90,7 @@ class StartApp {
         val cards = fragment(next(main, "card-sizes"))
         find<RecyclerView>(cards.requireView()).getChildAt(0).performClick()
         next(cards.requireActivity(), "photo-picker")
-        a_2.PhotoPicked(cards.requireActivity())(listOf(PhotoSelectorUtil.PhotoSelectorResult(photo.name, photo.path, photo.path, photo.path)))
+        IdCardClickAction.PhotoPicked(cards.requireActivity())(listOf(PhotoSelectorUtil.PhotoSelectorResult(photo.name, photo.path, photo.path, photo.path)))
         val edit = fragment(next(cards.requireActivity(), "edit-preview"))
         val tabs = tabs(edit.requireView())
         tabs[0].getTabAt(2)!!.select()
@@ -123,9 +123,9 @@ class StartApp {
         main.openAiText()
         val ai = fragment(next(main, "ai-text-to-image")) as AiTextGeneratedGraphFragment
         find<android.widget.EditText>(ai.requireView()).setText("一只猫")
-        Screens.waitFor { ai.b().rvStyle.childCount > 0 }
-        ai.b().rvStyle.getChildAt(1).performClick()
-        ai.b().rvSize.getChildAt(1).performClick()
+        Screens.waitFor { ai.mViewBinding.rvStyle.childCount > 0 }
+        ai.mViewBinding.rvStyle.getChildAt(1).performClick()
+        ai.mViewBinding.rvSize.getChildAt(1).performClick()
         ai.generate()
         Screens.waitFor { shadowOf(ai.requireActivity()).peekNextStartedActivity() != null }
         val details = fragment(next(ai.requireActivity(), "ai-details"))

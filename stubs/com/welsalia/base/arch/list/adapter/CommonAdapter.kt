@@ -1,6 +1,6 @@
 // Stand-in for the vendor framework's list adapter: binds each item into the layout getLayoutId()
-// (or j()) names, under the item's variable id, with a click listener under clickVarId and the
-// extra variables; the lifecycle owner of the list lets LiveData variables update the items.
+// names, under the item's variable id, with a click listener under clickVarId and the extra
+// variables; the lifecycle owner of the list lets LiveData variables update the items.
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -31,9 +31,7 @@ abstract class CommonAdapter<T>(
 
     class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
-    open fun getLayoutId(): Int = j()
-
-    open fun j(): Int = getLayoutId()
+    abstract fun getLayoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: ViewDataBinding =

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's base screen: inflates the binding B named by the subclass, hands the view model VM
- * the arguments. Each member keeps the framework's short name beside its full one.
+ * the arguments.
  */
 public abstract class MYBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
     extends Fragment implements FragmentContainerActivity.BackHandler {
@@ -32,7 +32,7 @@ public abstract class MYBaseFragment<B extends ViewDataBinding, VM extends BaseV
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
     mViewBinding = inflateBinding(inflater, container);
-    if (h()) mTopBar = new TitleBar(requireContext());
+    if (isTopBarEnabled()) mTopBar = new TitleBar(requireContext());
     return mViewBinding.getRoot();
   }
 
@@ -54,33 +54,21 @@ public abstract class MYBaseFragment<B extends ViewDataBinding, VM extends BaseV
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    n().i(getArguments());
-    i(view, savedInstanceState);
+    getViewModel().i(getArguments());
+    initView(view, savedInstanceState);
   }
 
   /** Called once the view exists. */
-  public void i(@NonNull View view, @Nullable Bundle savedInstanceState) {}
+  public void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {}
 
-  public B b() { return mViewBinding; }
+  public abstract VM getViewModel();
 
-  public B getBinding() { return mViewBinding; }
-
-  public VM n() { return getViewModel(); }
-
-  public VM getViewModel() { return n(); }
-
-  public TitleBar getD() { return mTopBar; }
-
-  public boolean h() { return isTopBarEnabled(); }
-
-  public boolean isTopBarEnabled() { return isTitleBarVisible(); }
-
-  public boolean isTitleBarVisible() { return true; }
+  public boolean isTopBarEnabled() { return true; }
 
   public boolean useStatusBarPadding() { return true; }
 
   /** Hides the loading indicator. */
-  public void k() { n().k(); }
+  public void hideLoading() { getViewModel().k(); }
 
   @Override
   public boolean handleBackPressed() { return false; }

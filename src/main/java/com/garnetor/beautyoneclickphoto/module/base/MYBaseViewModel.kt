@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The app's base view model. The framework's short names stay; these are the full ones.
+ * The app's base view model: the framework's members under the names the screens use.
  */
 open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
 

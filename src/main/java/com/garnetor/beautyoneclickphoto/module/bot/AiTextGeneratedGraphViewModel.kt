@@ -44,7 +44,7 @@ class AiTextGeneratedGraphViewModel(app: Application) : MYBaseViewModel(app) {
 
     val selectedSize = MutableLiveData(sizeList[0].also { it.isSelect.set(true) })
 
-    override fun i(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         referenceImagePath = bundle?.getString("img_url")
     }
 }

@@ -10,6 +10,6 @@ class EditPreviewDismissClickListener(private val dialog: Dialog?, private val f
         dialog!!.dismiss()
         val action = EditPreviewFragment.defaultIndex
         // 处理用户选择逻辑
-        fragment.k()
+        fragment.hideLoading()
     }
 }

@@ -9,7 +9,7 @@ class EditPreviewTabListener(private val fragment: EditPreviewFragment) : TabLay
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
         // 如果正在加载，直接返回
-        if ((fragment.b() as FragmentEditPreviewBinding).progressBar.isVisible) {
+        if (fragment.mViewBinding.progressBar.isVisible) {
             return
         }
         // 更新标签图标和模式选项

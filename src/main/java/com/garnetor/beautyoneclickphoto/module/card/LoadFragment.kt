@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.os.Handler
 import com.garnetor.beautyoneclickphoto.databinding.FragmentLoadBinding
 import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
-import n6.g_2
 import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 import org.koin.core.parameter.parametersOf
 
 class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
@@ -23,7 +23,7 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
                 // Clearing progressRunning ends the chain; nothing reposts the runnable, so it
                 // does not resume by itself.
                 if (progressRunning) {
-                    (b() as FragmentLoadBinding).progressBar.progress = (progressValue++)
+                    mViewBinding.progressBar.progress = (progressValue++)
                     progressHandler.postDelayed(this, 20)
                 }
             }
@@ -31,23 +31,23 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
     }
 
 
-    override fun h() = false
+    override fun isTopBarEnabled() = false
 
     /**
      * The fragment's arguments are passed to the view model factory as its parameter.
      */
     private val mViewModel: LoadViewModel by viewModel { parametersOf(arguments) }
 
-    override fun n(): LoadViewModel = mViewModel
+    override fun getViewModel(): LoadViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (b() as FragmentLoadBinding).viewModel = viewModel
-        (b() as FragmentLoadBinding).page = this
-        (b() as FragmentLoadBinding).lifecycleOwner = this
-        d?.m("")
-        g_2.d(activity)
-        g_2.f(activity)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.m("")
+        StatusBarUtil.setDarkMode(activity)
+        StatusBarUtil.setTransparent(activity)
         progressHandler.post(runnable)
 
     }

@@ -13,8 +13,8 @@ import com.garnetor.beautyoneclickphoto.data.dao.PictorialRecordDatabase
 import com.garnetor.beautyoneclickphoto.data.dao.SpecificationDatabase
 import com.garnetor.beautyoneclickphoto.databinding.FragmentSavePhotoBinding
 import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
-import n6.g_2
 import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 import org.koin.core.parameter.parametersOf
 
 class SavePhotoFragment : MYBaseFragment<FragmentSavePhotoBinding, SavePhotoViewModel>() {
@@ -27,19 +27,19 @@ private val loginObserver by lazy {
     }
 
 
-    override fun h() = false
+    override fun isTopBarEnabled() = false
     private val mViewModel: SavePhotoViewModel by viewModel { parametersOf(arguments) }
-    override fun n(): SavePhotoViewModel = mViewModel
+    override fun getViewModel(): SavePhotoViewModel = mViewModel
     private var specification: Specification? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.f(activity)
-        g_2.e(activity)
-        b().page = this
-        b().viewModel = viewModel
-        b().lifecycleOwner = this
-        d?.m("")
+        StatusBarUtil.setTransparent(activity)
+        StatusBarUtil.setLightMode(activity)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.m("")
         // FLAG_SECURE is set on the whole activity window and is not cleared here, so it outlasts
         // this fragment.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -59,20 +59,20 @@ private val loginObserver by lazy {
         // specificationDatabase is assigned just above, so the query runs against a set database.
         specification = viewModel.specificationDatabase?.specificationDao()!!.querySpecification(null)
         //宽度设置为700，根据比例进行缩放
-        val lp = b().imgSave.layoutParams
+        val lp = mViewBinding.imgSave.layoutParams
         lp.width = 700
         // Multiplies before dividing to keep integer precision: pixel1 295 and pixel2 413 give 700
         // * 413 / 295 = 980. A pixel1 of 0 throws ArithmeticException.
         lp.height = 700 * specification!!.pixel2 / specification!!.pixel1
-        b().imgSave.layoutParams = lp
+        mViewBinding.imgSave.layoutParams = lp
         val processing1 = specification!!.processing1
         val processing2 = specification!!.processing2
         // Shows the edited photo, or the picked one when it was not edited.
-        b().imgSave.setImageBitmap(BitmapFactory.decodeFile(processing2 ?: processing1))
+        mViewBinding.imgSave.setImageBitmap(BitmapFactory.decodeFile(processing2 ?: processing1))
     }
     override fun onResume() {
         super.onResume()
-        n().apply {
+        viewModel.apply {
             o_2.k(this.d)
             // Registers the sign-in and VIP result launchers once; adding them again does nothing.
             lifecycle.addObserver(loginObserver)

@@ -15,11 +15,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.page = this@HomeFragment
-        binding.viewModel = viewModel
+        mViewBinding.page = this@HomeFragment
+        mViewBinding.viewModel = viewModel
         // Without a lifecycle owner the binding does not observe LiveData, so the views would not
         // update.
-        binding.lifecycleOwner = this@HomeFragment
+        mViewBinding.lifecycleOwner = this@HomeFragment
 
         showInterstitialAd("inters_ad_home") {
         }
@@ -29,7 +29,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * Captures a photo with the camera preview; SavePhotoLambda takes it on to the filters.
      */
     fun takePhoto() {
-        binding.preview.takePicture(SavePhotoLambda(this))
+        mViewBinding.preview.takePicture(SavePhotoLambda(this))
     }
 
     /**

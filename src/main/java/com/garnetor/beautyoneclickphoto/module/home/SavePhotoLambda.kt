@@ -26,10 +26,10 @@ class SavePhotoLambda(private val fragment: HomeFragment) : (Result<Pair<String,
 
         // Named by the current milliseconds, e.g. 1712345678901.jpg.
         val savedFile = File(newPicDir, "${System.currentTimeMillis()}.jpg")
-        fragment.getViewModel().c {
+        fragment.viewModel.execute {
             // copyTo does not overwrite and throws if the target already exists.
             localPicFile.copyTo(savedFile)
-        }.d {
+        }.onSuccess {
             //通知相册
             val uri: Uri = Uri.fromFile(savedFile)
             // Lets the gallery index the new file.
@@ -38,11 +38,11 @@ class SavePhotoLambda(private val fragment: HomeFragment) : (Result<Pair<String,
             val launcher = e(fragment)
             launcher.b("PHOTO_PATH", savedFile.absolutePath)
             launcher.a(FilterFragment::class.java)
-            fragment.getViewModel().photoPath.value = savedFile.path
-            fragment.getViewModel().k()
-        }.c {
+            fragment.viewModel.photoPath.value = savedFile.path
+            fragment.viewModel.hideLoading()
+        }.onError {
             //保存失败
-            fragment.getViewModel().k()
+            fragment.viewModel.hideLoading()
         }
     }
 }

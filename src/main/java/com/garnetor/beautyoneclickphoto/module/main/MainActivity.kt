@@ -19,8 +19,8 @@ import com.garnetor.beautyoneclickphoto.module.repair.RepairFragment
 import com.garnetor.beautyoneclickphoto.utils.PictureSelectorAction
 import com.welsalia.base.util.e
 import selector.PhotoSelectRequest
-import n6.g_2
 import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class MainActivity : AhzyMainActivity() {
 
@@ -35,8 +35,8 @@ class MainActivity : AhzyMainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        g_2.f(this)
-        g_2.e(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
 
         // Reading viewModel makes the lazy Koin delegate create it now; the value itself is
         // discarded.

@@ -6,8 +6,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.a_2
 import com.garnetor.beautyoneclickphoto.databinding.FragmentMineBinding
-import n6.g_2
 import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class MineFragment : AhzyMineFragment() {
 
@@ -28,8 +28,8 @@ class MineFragment : AhzyMineFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g_2.f(requireActivity())
-        g_2.e(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
         (b() as FragmentMineBinding).page = this
         (b() as FragmentMineBinding).viewModel = viewModel

@@ -7,8 +7,8 @@ import android.view.View
  */
 class PermissionGrantedAction(private val fragment: SelectPhotoFragment) : () -> Unit {
             override fun invoke() {
-                fragment.n().loadPhotos()
-                fragment.b().tvTip.visibility = View.GONE
-                fragment.b().llPhoto.visibility = View.VISIBLE
+                fragment.viewModel.loadPhotos()
+                fragment.mViewBinding.tvTip.visibility = View.GONE
+                fragment.mViewBinding.llPhoto.visibility = View.VISIBLE
             }
         }

@@ -23,38 +23,38 @@ class SelectPhotoFragment : MYBaseFragment<FragmentSelectPhotoBinding, SelectPho
 
     private val mViewModel: SelectPhotoViewModel by viewModel()
 
-    override fun h(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        b().page = this
-        b().viewModel = n()
-        b().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // Three columns, with 3 dp of spacing converted to pixels for the current screen density.
-        b().rvPhoto.layoutManager = GridLayoutManager(requireContext(), 3)
-        b().rvPhoto.addItemDecoration(
+        mViewBinding.rvPhoto.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.rvPhoto.addItemDecoration(
             GridSpacingItemDecoration(
                 DimensionUtil.dpToPx(3, requireContext())
             )
         )
         // A click opens the photo for repair. The view model's keyword is handed to every cell.
-        b().rvPhoto.adapter =
+        mViewBinding.rvPhoto.adapter =
             object : CommonAdapter<LocalPhoto>(
                 17, 9, 0, 456,
                 ListHelper.getSimpleItemCallback(),
                 { _: View, photo: LocalPhoto, _: Int ->
-                    e(this).b("PHOTO_PATH", photo.path).b("PHOTO_TYPE", n().type.value).a(RepairPhotoFragment::class.java)
+                    e(this).b("PHOTO_PATH", photo.path).b("PHOTO_TYPE", viewModel.type.value).a(RepairPhotoFragment::class.java)
                 },
-                mapOf(14 to n().keyword)
+                mapOf(14 to viewModel.keyword)
             ) {
-                override fun j(): Int = R.layout.item_photo
+                override fun getLayoutId(): Int = R.layout.item_photo
             }
 
         // Each posted list replaces the adapter's contents. The observer follows the fragment's
         // view, so it goes with the binding.
-        n().photos.observe(viewLifecycleOwner) {
-            (b().rvPhoto.adapter as CommonAdapter<LocalPhoto>).submitList(it)
+        viewModel.photos.observe(viewLifecycleOwner) {
+            (mViewBinding.rvPhoto.adapter as CommonAdapter<LocalPhoto>).submitList(it)
         }
 
         // Photos load only when storage permission is granted. Without it the tip is shown and
@@ -64,20 +64,20 @@ class SelectPhotoFragment : MYBaseFragment<FragmentSelectPhotoBinding, SelectPho
                 PermissionArrays.asList("android.permission.WRITE_EXTERNAL_STORAGE")
             )
         ) {
-            b().tvTip.visibility = View.GONE
-            b().llPhoto.visibility = View.VISIBLE
-            n().loadPhotos()
+            mViewBinding.tvTip.visibility = View.GONE
+            mViewBinding.llPhoto.visibility = View.VISIBLE
+            viewModel.loadPhotos()
         } else {
-            b().tvTip.visibility = View.VISIBLE
-            b().llPhoto.visibility = View.GONE
-            b().tvTip.setOnClickListener {
+            mViewBinding.tvTip.visibility = View.VISIBLE
+            mViewBinding.llPhoto.visibility = View.GONE
+            mViewBinding.tvTip.setOnClickListener {
                 requestPermissions(this, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), "存储权限授权提示",
                     "浏览本地照片需要存储权限", NoOpAction, null, PermissionGrantedAction(this))
             }
         }
     }
 
-    override fun n(): SelectPhotoViewModel = mViewModel
+    override fun getViewModel(): SelectPhotoViewModel = mViewModel
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -13,7 +13,7 @@ class SelectPhotoViewModel(app: Application) : MYBaseViewModel(app) {
 
     val type = MutableLiveData<PhotoEdit>(PhotoEdit.OLD_REPAIR)
 
-    override fun i(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // The bundle must carry PHOTO_TYPE. A null bundle or a missing key makes the non-null cast
         // throw.
         type.value = bundle?.getSerializable("PHOTO_TYPE") as PhotoEdit

@@ -2,12 +2,12 @@ package com.garnetor.beautyoneclickphoto.module.repair
 
 
 class PhotoLayoutUpdater(
-    private val this_: RepairPhotoFragment,
+    private val fragment: RepairPhotoFragment,
     private val progress: Int,
     private val maxWidth: Int
 ) : Runnable {
     override fun run() {
-        val pd = this_.b().frameContent
+        val pd = fragment.mViewBinding.frameContent
         val params = pd.layoutParams
         // Content frame width follows the progress percentage of maxWidth
         when (progress) {
@@ -15,10 +15,10 @@ class PhotoLayoutUpdater(
             100 -> params.width = maxWidth
             else -> params.width = maxWidth * progress / 100
         }
-        this_.b().frameContent.layoutParams = params
-        val imageParams = this_.b().ivChangePhoto.layoutParams
+        fragment.mViewBinding.frameContent.layoutParams = params
+        val imageParams = fragment.mViewBinding.ivChangePhoto.layoutParams
         // The image keeps the full width whatever the progress.
         imageParams.width = maxWidth
-        this_.b().ivChangePhoto.layoutParams = imageParams
+        fragment.mViewBinding.ivChangePhoto.layoutParams = imageParams
     }
 }

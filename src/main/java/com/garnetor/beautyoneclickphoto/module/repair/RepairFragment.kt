@@ -15,9 +15,9 @@ class RepairFragment : MYBaseFragment<FragmentRepairBinding, RepairViewModel>() 
 
     private val mViewModel by viewModel<RepairViewModel>()
 
-    override fun h(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
-    override fun n(): RepairViewModel = mViewModel
+    override fun getViewModel(): RepairViewModel = mViewModel
 
     /** Opens the local photos to pick the one to repair. */
     fun selectPhoto() {
@@ -28,7 +28,7 @@ class RepairFragment : MYBaseFragment<FragmentRepairBinding, RepairViewModel>() 
         super.onActivityCreated(savedInstanceState)
         // Hand the binding its view model and page; the view lifecycle owner stops LiveData
         // updates once the fragment's view is destroyed.
-        b().apply {
+        mViewBinding.apply {
             viewModel = this@RepairFragment.mViewModel
             page = this@RepairFragment
             lifecycleOwner = this@RepairFragment.viewLifecycleOwner

@@ -23,13 +23,12 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
          * The available width is the screen width less 32dp. Any failure, such as requireContext
          * on a detached fragment, is logged and the update is dropped.
          */
-        fun updateProgress(this_: RepairPhotoFragment, realProgress: Int) = this_.let {
+        fun updateProgress(fragment: RepairPhotoFragment, realProgress: Int) = fragment.let {
             Logger.loge("progress：${realProgress}")
             try {
                 val mWidth = DensityUtils.dpToPx(32, it.requireContext())
                 val maxWidth = it.requireContext().getResources().getDisplayMetrics().widthPixels - mWidth
-                val pro = realProgress
-                it.requireActivity().runOnUiThread(PhotoLayoutUpdater(it, pro, maxWidth))
+                it.requireActivity().runOnUiThread(PhotoLayoutUpdater(it, realProgress, maxWidth))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -58,21 +57,21 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
         }
     }
 
-    override fun h(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         XPopup.Builder(context).hasShadowBg(false).dismissOnTouchOutside(false).dismissOnBackPressed(false)
             .asLoading("修复中")
-        b().qualitySeek.setOnSeekBarChangeListener(QualitySeekListener(this))
+        mViewBinding.qualitySeek.setOnSeekBarChangeListener(QualitySeekListener(this))
         timer.schedule(progressTask, 0, 50)
     }
 
-    override fun n(): RepairPhotoViewModel = mViewModel
+    override fun getViewModel(): RepairPhotoViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        b().apply {
+        mViewBinding.apply {
             viewModel = this@RepairPhotoFragment.mViewModel
             page = this@RepairPhotoFragment
             lifecycleOwner = this@RepairPhotoFragment.viewLifecycleOwner

@@ -97,10 +97,10 @@ class AiTextGeneratedGraphDetailsFragmentTest {
     @Test
     fun clearEmptiesThePrompt() {
         val fragment = open()
-        fragment.b().tvTitle.setText("a dog")
+        fragment.mViewBinding.tvTitle.setText("a dog")
         assertEquals("a dog", fragment.viewModel.oPromptWords.value)
         assertTrue(click(fragment.requireView(), "清空"))
         ShadowLooper.idleMainLooper()
-        assertEquals("", fragment.b().tvTitle.text.toString())
+        assertEquals("", fragment.mViewBinding.tvTitle.text.toString())
     }
 }

@@ -27,14 +27,14 @@ class AiTextGeneratedGraphFragmentTest {
 
     private fun open(args: Bundle = Bundle()): AiTextGeneratedGraphFragment =
         Screens.open(AiTextGeneratedGraphFragment::class.java, args).also {
-            Screens.waitFor { it.b().rvStyle.childCount > 0 && it.b().rvSize.childCount > 1 }
+            Screens.waitFor { it.mViewBinding.rvStyle.childCount > 0 && it.mViewBinding.rvSize.childCount > 1 }
         }
 
     /** Types a prompt, picks the first style and the second size, generates; answers the details screen's item. */
     private fun generate(fragment: AiTextGeneratedGraphFragment): PhotoAlbumItem {
-        fragment.b().etPrompt.setText("a cat")
-        fragment.b().rvStyle.getChildAt(0).performClick()
-        fragment.b().rvSize.getChildAt(1).performClick()
+        fragment.mViewBinding.etPrompt.setText("a cat")
+        fragment.mViewBinding.rvStyle.getChildAt(0).performClick()
+        fragment.mViewBinding.rvSize.getChildAt(1).performClick()
         fragment.generate()
         assertTrue(fragment.loadingDialog!!.isShowing)
         val activity = shadowOf(fragment.requireActivity())
@@ -86,7 +86,7 @@ class AiTextGeneratedGraphFragmentTest {
 
         // A reference photo that is gone by then fails before any request.
         val gone = open(Bundle().apply { putString("img_url", File("/nowhere/ref.jpg").path) })
-        gone.b().etPrompt.setText("a cat")
+        gone.mViewBinding.etPrompt.setText("a cat")
         gone.generate()
         assertEquals("生成图片失败，参考图无法读取", ShadowToast.getTextOfLatestToast())
         assertFalse(gone.loadingDialog!!.isShowing)
@@ -95,8 +95,8 @@ class AiTextGeneratedGraphFragmentTest {
     @Test
     fun choosingASizeLeavesExactlyOneSelected() {
         val fragment = open()
-        fragment.b().rvSize.getChildAt(1).performClick()
-        fragment.b().rvSize.getChildAt(3).performClick()
+        fragment.mViewBinding.rvSize.getChildAt(1).performClick()
+        fragment.mViewBinding.rvSize.getChildAt(3).performClick()
         val vm = fragment.viewModel
         assertEquals(listOf(vm.sizeList[3]), vm.sizeList.filter { it.isSelect.get() })
         assertEquals(vm.sizeList[3], vm.selectedSize.value)

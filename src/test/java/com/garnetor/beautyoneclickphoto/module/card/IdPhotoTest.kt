@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.KeyEvent
 import android.view.View
 import android.widget.Button
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.IdCardClickAction
 import com.garnetor.beautyoneclickphoto.R
 import com.garnetor.beautyoneclickphoto.Screens
 import com.garnetor.beautyoneclickphoto.data.bean.Specification
@@ -57,7 +57,7 @@ class IdPhotoTest {
         assertEquals(PictureSelectorSupporterActivity::class.java.name,
             shadowOf(cards.requireActivity()).nextStartedActivity.component!!.className)
 
-        a_2.PhotoPicked(cards.requireActivity())(listOf(PhotoSelectorUtil.PhotoSelectorResult("me.jpg", photo(), photo(), photo())))
+        IdCardClickAction.PhotoPicked(cards.requireActivity())(listOf(PhotoSelectorUtil.PhotoSelectorResult("me.jpg", photo(), photo(), photo())))
         assertEquals(EditPreviewFragment::class.java.name, openedFragment(cards.requireActivity()))
 
         val edit = Screens.open(EditPreviewFragment::class.java)
@@ -67,8 +67,8 @@ class IdPhotoTest {
         assertEquals(SavePhotoFragment::class.java.name, openedFragment(edit.requireActivity()))
 
         val save = Screens.open(SavePhotoFragment::class.java)
-        assertEquals(700 * 413 / 295, save.b().imgSave.layoutParams.height)
-        assertEquals(295, (save.b().imgSave.drawable as BitmapDrawable).bitmap.width)
+        assertEquals(700 * 413 / 295, save.mViewBinding.imgSave.layoutParams.height)
+        assertEquals(295, (save.mViewBinding.imgSave.drawable as BitmapDrawable).bitmap.width)
     }
 
     @Test
@@ -116,16 +116,16 @@ class IdPhotoTest {
     fun theStoredSpecificationSizesTheSaveScreen() {
         dao.insert(Specification().apply { pixel1 = 413; pixel2 = 579; processing1 = photo() })
         val save = Screens.open(SavePhotoFragment::class.java)
-        assertEquals(700, save.b().imgSave.layoutParams.width)
-        assertEquals(700 * 579 / 413, save.b().imgSave.layoutParams.height)
+        assertEquals(700, save.mViewBinding.imgSave.layoutParams.width)
+        assertEquals(700 * 579 / 413, save.mViewBinding.imgSave.layoutParams.height)
     }
 
     @Test
     fun theLoadingBarAdvancesToEightyNine() {
         val load = Screens.open(LoadFragment::class.java)
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-        assertTrue(load.b().progressBar.progress in 1..2)
+        assertTrue(load.mViewBinding.progressBar.progress in 1..2)
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        assertEquals(89, load.b().progressBar.progress)
+        assertEquals(89, load.mViewBinding.progressBar.progress)
     }
 }

@@ -26,9 +26,9 @@ class SelectPhotoFragmentTest {
     @Test
     fun withoutThePermissionTheTipShowsAndTheGridStaysHidden() {
         val fragment = Screens.open(SelectPhotoFragment::class.java, args)
-        assertEquals(View.VISIBLE, fragment.b().tvTip.visibility)
-        assertEquals(View.GONE, fragment.b().llPhoto.visibility)
-        assertNull(fragment.n().photos.value)
+        assertEquals(View.VISIBLE, fragment.mViewBinding.tvTip.visibility)
+        assertEquals(View.GONE, fragment.mViewBinding.llPhoto.visibility)
+        assertNull(fragment.viewModel.photos.value)
     }
 
     @Test
@@ -44,14 +44,14 @@ class SelectPhotoFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
         val fragment = Screens.open(SelectPhotoFragment::class.java, args)
-        assertEquals(View.GONE, fragment.b().tvTip.visibility)
-        assertEquals(View.VISIBLE, fragment.b().llPhoto.visibility)
-        Screens.waitFor { fragment.b().rvPhoto.adapter!!.itemCount == 3 }
-        assertEquals(listOf("/sdcard/b.jpg", "/sdcard/c.jpg", "/sdcard/a.jpg").map(::LocalPhoto), fragment.n().photos.value)
+        assertEquals(View.GONE, fragment.mViewBinding.tvTip.visibility)
+        assertEquals(View.VISIBLE, fragment.mViewBinding.llPhoto.visibility)
+        Screens.waitFor { fragment.mViewBinding.rvPhoto.adapter!!.itemCount == 3 }
+        assertEquals(listOf("/sdcard/b.jpg", "/sdcard/c.jpg", "/sdcard/a.jpg").map(::LocalPhoto), fragment.viewModel.photos.value)
 
         // A tapped photo opens for repair with its path and type.
-        Screens.waitFor { fragment.b().rvPhoto.childCount == 3 }
-        fragment.b().rvPhoto.getChildAt(0).performClick()
+        Screens.waitFor { fragment.mViewBinding.rvPhoto.childCount == 3 }
+        fragment.mViewBinding.rvPhoto.getChildAt(0).performClick()
         val next = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(RepairPhotoFragment::class.java.name, next.getStringExtra(FragmentContainerActivity.FRAGMENT))
         val opened = next.getBundleExtra(FragmentContainerActivity.ARGUMENTS)!!

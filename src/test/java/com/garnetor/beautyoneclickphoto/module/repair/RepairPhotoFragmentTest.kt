@@ -22,10 +22,10 @@ class RepairPhotoFragmentTest {
         ShadowLooper.idleMainLooper()
         val full = fragment.resources.displayMetrics.widthPixels - DensityUtils.dpToPx(32, fragment.requireContext())
         for ((progress, width) in listOf(100 to full, 50 to full * 50 / 100, 0 to 0)) {
-            fragment.b().qualitySeek.progress = progress
+            fragment.mViewBinding.qualitySeek.progress = progress
             ShadowLooper.idleMainLooper()
-            assertEquals(width, fragment.b().frameContent.layoutParams.width)
-            assertEquals(full, fragment.b().ivChangePhoto.layoutParams.width)
+            assertEquals(width, fragment.mViewBinding.frameContent.layoutParams.width)
+            assertEquals(full, fragment.mViewBinding.ivChangePhoto.layoutParams.width)
         }
     }
 }
