@@ -57,13 +57,6 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
     // 为true时显示底色选项，否则显示美颜选项
     var isBackgroundMode = true
 
-    /** isBackgroundMode under the name the tab listener uses. */
-    var isColorMode: Boolean
-        get() = isBackgroundMode
-        set(value) {
-            isBackgroundMode = value
-        }
-
 
     companion object {
         const val defaultIndex = 0
@@ -119,10 +112,9 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
         // Both the DAO and a stored specification must be present. A null for either one throws
         // here.
         val specification = specificationDao!!.getSpecification(null)!!
-        val width = specification.pixel1
         // The picked photo at the size's pixels.
         mViewBinding.imgHead.setImageBitmap(
-            Bitmap.createScaledBitmap(BitmapFactory.decodeFile(specification.processing1), width, specification.pixel2, true)
+            Bitmap.createScaledBitmap(BitmapFactory.decodeFile(specification.processing1), specification.pixel1, specification.pixel2, true)
         )
     }
 

@@ -15,12 +15,12 @@ class EditPreviewTabListener(private val fragment: EditPreviewFragment) : TabLay
         // 更新标签图标和模式选项
         when (tab!!.position) {
             0 -> {
-                fragment.isColorMode = true
+                fragment.isBackgroundMode = true
                 fragment.setupBackgroundTabs()
                 tab.setIcon(R.drawable.redtone)
             }
             1 -> {
-                fragment.isColorMode = false
+                fragment.isBackgroundMode = false
                 fragment.setupBackgroundTabs()
                 tab.setIcon(R.drawable.colortone)
             }

@@ -14,10 +14,9 @@ import com.garnetor.beautyoneclickphoto.R
 import com.garnetor.beautyoneclickphoto.data.bean.LocalPhoto
 import com.garnetor.beautyoneclickphoto.databinding.FragmentSelectPhotoBinding
 import com.garnetor.beautyoneclickphoto.module.base.MYBaseFragment
-import dimension.DimensionUtil
 import org.koin.android.viewmodel.ext.android.viewModel
-import permission.PermissionArrays
 import permission.PermissionCheck
+import util.DensityUtils
 
 class SelectPhotoFragment : MYBaseFragment<FragmentSelectPhotoBinding, SelectPhotoViewModel>() {
 
@@ -35,7 +34,7 @@ class SelectPhotoFragment : MYBaseFragment<FragmentSelectPhotoBinding, SelectPho
         mViewBinding.rvPhoto.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rvPhoto.addItemDecoration(
             GridSpacingItemDecoration(
-                DimensionUtil.dpToPx(3, requireContext())
+                DensityUtils.dpToPx(3, requireContext())
             )
         )
         // A click opens the photo for repair. The view model's keyword is handed to every cell.
@@ -61,7 +60,7 @@ class SelectPhotoFragment : MYBaseFragment<FragmentSelectPhotoBinding, SelectPho
         // photos is never filled.
         if (PermissionCheck.isGranted(
                 requireContext(),
-                PermissionArrays.asList("android.permission.WRITE_EXTERNAL_STORAGE")
+                listOf("android.permission.WRITE_EXTERNAL_STORAGE")
             )
         ) {
             mViewBinding.tvTip.visibility = View.GONE
