@@ -5,10 +5,10 @@ import android.view.View
 /**
  * A binding's click callback: hands the click to its listener with the source id.
  */
-class ClickCallback(private val listener: Handler2, private val sourceId: Int) : View.OnClickListener {
+class ClickCallback(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
 
     /** Takes the clicks of a binding's views, told apart by source id. */
-    interface Handler2 {
+    interface Listener {
         fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View?)
     }
 

@@ -46,13 +46,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         internal var success: (suspend CoroutineScope.(T) -> Unit)? = null
         internal var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
 
-        fun d(block: suspend CoroutineScope.(T) -> Unit): Task<T> = apply { success = block }
+        fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Task<T> = apply { success = block }
 
-        fun c(block: suspend CoroutineScope.(Throwable) -> Unit): Task<T> = apply { error = block }
-
-        fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Task<T> = d(block)
-
-        fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Task<T> = c(block)
+        fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Task<T> = apply { error = block }
     }
 
     companion object {

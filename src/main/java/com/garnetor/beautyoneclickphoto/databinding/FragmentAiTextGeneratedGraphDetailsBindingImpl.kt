@@ -38,7 +38,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import callback.ClickCallback
 
-class FragmentAiTextGeneratedGraphDetailsBindingImpl : FragmentAiTextGeneratedGraphDetailsBinding, ClickCallback.Handler2 {
+class FragmentAiTextGeneratedGraphDetailsBindingImpl : FragmentAiTextGeneratedGraphDetailsBinding, ClickCallback.Listener {
 
     // views
     private val mboundView0: FrameLayout

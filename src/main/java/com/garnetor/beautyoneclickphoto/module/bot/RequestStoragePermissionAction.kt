@@ -1,18 +1,15 @@
 package com.garnetor.beautyoneclickphoto.module.bot
 
 import android.Manifest
-import android.content.Context
 import android.media.MediaScannerConnection
 import android.os.Environment
 import com.welsalia.permission.requestPermissions
-import com.garnetor.beautyoneclickphoto.data.bean.PhotoAlbumItem
 import com.garnetor.beautyoneclickphoto.R
 import fileio.FileCopier
 import app.toast.ToastUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
-import java.io.InputStream
 
 /**
  * Asks for storage access, then copies the current album photo into an app-named folder under the
@@ -20,7 +17,7 @@ import java.io.InputStream
  */
 class RequestStoragePermissionAction(private val fragment: AiTextGeneratedGraphDetailsFragment) :
     () -> Unit {
-    override fun invoke(): Unit {
+    override fun invoke() {
         val perms: List<String> = listOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -39,17 +36,12 @@ class RequestStoragePermissionAction(private val fragment: AiTextGeneratedGraphD
             },
             acceptedAction = null,
             allowedAction = {
-                val itemId: PhotoAlbumItem = fragment.viewModel.photoAlbumItem!!
-
-                val s: String = itemId.photoUrl
-                val sourceFile: File = File(s)
-
-
-                val context1: Context = fragment.requireContext()
+                val sourceFile = File(fragment.viewModel.photoAlbumItem!!.photoUrl)
+                val context = fragment.requireContext()
 
                 val dcim: File = File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
-                    context1.getString(R.string.app_name)
+                    context.getString(R.string.app_name)
                 )
                 if (!dcim.exists()) {
                     // The folder name comes from the app_name string, and each copy gets a new
@@ -64,19 +56,17 @@ class RequestStoragePermissionAction(private val fragment: AiTextGeneratedGraphD
 
                     // Copies only when the source is an existing regular file different from the
                     // destination, and any old destination was deleted first.
-                    if (sourceFile != null && destFile != null && sourceFile != destFile &&
+                    if (sourceFile != destFile &&
                         sourceFile.exists() && sourceFile.isFile &&
                         (!destFile.exists() || destFile.delete())
                     ) {
                         // 父目录不存在则创建，存在但不是目录则不复制
-                        var destFileDir: File? = destFile.parentFile
+                        val destFileDir: File? = destFile.parentFile
                         // Skips the copy when the parent exists but is not a directory, or cannot
                         // be created.
                         if (destFileDir != null && (if (destFileDir.exists()) destFileDir.isDirectory else destFileDir.mkdirs())) {
                             try {
-                                var inputStream: InputStream? = null
-                                inputStream = FileInputStream(sourceFile)
-                                if (FileCopier.copy(destFile, inputStream)) {
+                                if (FileCopier.copy(destFile, FileInputStream(sourceFile))) {
                                     rst = true
                                 }
                             } catch (e: FileNotFoundException) {
@@ -95,7 +85,7 @@ class RequestStoragePermissionAction(private val fragment: AiTextGeneratedGraphD
                             // Scanning makes the media store index the new file; it runs only
                             // after a successful copy.
                             MediaScannerConnection.scanFile(
-                                context1,
+                                context,
                                 arrayOf(destFile.toString()),
                                 null,
                                 ScanCompletedListener(fragment.viewModel)
