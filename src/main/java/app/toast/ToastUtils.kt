@@ -40,14 +40,3 @@ fun Fragment.showShortToastForFragment(message: String) {
 fun Fragment.showLongToastForFragment(message: String) {
     activity?.showLongToast(message)
 }
-
-/**
- * The fragment forms under the name their callers use: ToastUtils.x(fragment, text).
- */
-object ToastUtils {
-    @JvmStatic
-    fun showShortToastForFragment(fragment: Fragment, message: String) = fragment.showShortToastForFragment(message)
-
-    @JvmStatic
-    fun showLongToastForFragment(fragment: Fragment, message: String) = fragment.showLongToastForFragment(message)
-}

@@ -22,7 +22,7 @@ class ToastUtilsTest {
 
     @Test
     fun aDetachedFragmentShowsNothing() {
-        ToastUtils.showLongToastForFragment(androidx.fragment.app.Fragment(), "none")
+        androidx.fragment.app.Fragment().showLongToastForFragment("none")
         ShadowLooper.idleMainLooper()
         assertNull(ShadowToast.getTextOfLatestToast())
     }

@@ -1,7 +1,7 @@
 package androidx.camera.camera2.internal
 
 import androidx.fragment.app.Fragment
-import app.toast.ToastUtils
+import app.toast.showShortToastForFragment
 import com.luck.picture.lib.interfaces.OnCallbackListener
 import com.luck.picture.lib.interfaces.OnPermissionDeniedListener
 
@@ -10,7 +10,7 @@ import com.luck.picture.lib.interfaces.OnPermissionDeniedListener
  */
 class PickerPermissionDeniedListener : OnPermissionDeniedListener {
     override fun onDenied(fragment: Fragment, permissionArray: Array<String>?, requestCode: Int, call: OnCallbackListener<Boolean>?) {
-        ToastUtils.showShortToastForFragment(fragment, "拒绝将无法正常使用该功能,需要手动开启")
+        fragment.showShortToastForFragment("拒绝将无法正常使用该功能,需要手动开启")
         call?.onCall(false)
     }
 }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.model.bot.PAIBotMessage
 import com.bytedance.sdk.pai.model.bot.PAIBotUsage
-import app.toast.ToastUtils
+import app.toast.showLongToastForFragment
 
 /**
  * Listens to bot chat events for the given fragment and acts on it for errors, unlocks and back
@@ -18,7 +18,7 @@ import app.toast.ToastUtils
 class BotChatListener(val fragment: AiBotFragment) : IPAIBotChatListener {
 
     override fun onEnter() {
-        ToastUtils.showLongToastForFragment(fragment, "上传图片要小一点欧~")
+        fragment.showLongToastForFragment("上传图片要小一点欧~")
     }
 
     override fun onError(error: PAIError?) {

@@ -7,7 +7,7 @@ import com.bytedance.sdk.pai.model.bot.BotChatDetail
 import com.bytedance.sdk.pai.model.bot.ToolOutput
 import com.bytedance.sdk.pai.utils.JSON
 import org.json.JSONObject
-import app.toast.ToastUtils
+import app.toast.showLongToastForFragment
 
 class BotToolListener(val fragment: AiBotFragment) : IPAIBotToolListener {
     override fun onRequiresAction(
@@ -40,7 +40,7 @@ class BotToolListener(val fragment: AiBotFragment) : IPAIBotToolListener {
                 val output = ToolOutput.of(toolCall.id, JSONObject().put("result", true).toString())
                 toolOutputs.add(output)
 
-                ToastUtils.showLongToastForFragment(fragment, text)
+                fragment.showLongToastForFragment(text)
             }
         }
 

@@ -9,7 +9,7 @@ import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsReq
 import com.bytedance.sdk.pai.model.PAIText2ImageConfig
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.garnetor.beautyoneclickphoto.utils.Base64Encoder
-import app.toast.ToastUtils
+import app.toast.showShortToastForFragment
 import java.io.ByteArrayOutputStream
 
 class GenerateImageAction(private val fragment: AiTextGeneratedGraphFragment) : () -> Unit {
@@ -41,7 +41,7 @@ class GenerateImageAction(private val fragment: AiTextGeneratedGraphFragment) : 
             // request here, as the service's errors do.
             val bitmap = BitmapFactory.decodeFile(fragment.viewModel.referenceImagePath) ?: run {
                 fragment.loadingDialog!!.dismiss()
-                ToastUtils.showShortToastForFragment(fragment, "生成图片失败，参考图无法读取")
+                fragment.showShortToastForFragment("生成图片失败，参考图无法读取")
                 return
             }
             val byteArrayOutputStream = ByteArrayOutputStream()

@@ -7,7 +7,7 @@ import com.bytedance.sdk.pai.model.PAIText2ImageCompletionsModel
 import com.garnetor.beautyoneclickphoto.utils.DownloadCallback
 import com.garnetor.beautyoneclickphoto.utils.ImageDownloader
 import okhttp3.Request
-import app.toast.ToastUtils
+import app.toast.showShortToastForFragment
 
 class GenerateImageCallback(private val fragment: AiTextGeneratedGraphFragment) :
     IPAIService.IPAICallback<PAIText2ImageCompletionsModel> {
@@ -30,7 +30,7 @@ class GenerateImageCallback(private val fragment: AiTextGeneratedGraphFragment) 
 
         val imageUrl = imageUrls.firstOrNull() ?: run {
             fragment.loadingDialog!!.dismiss()
-            ToastUtils.showShortToastForFragment(fragment, "生成图片失败，没有返回图片")
+            fragment.showShortToastForFragment("生成图片失败，没有返回图片")
             return
         }
         val request = Request.Builder().url(imageUrl).build()
@@ -42,6 +42,6 @@ class GenerateImageCallback(private val fragment: AiTextGeneratedGraphFragment) 
     override fun onError(error: PAIError) {
         // Dismisses the dialog and appends the SDK's error text to the failure toast.
         fragment.loadingDialog!!.dismiss()
-        ToastUtils.showShortToastForFragment(fragment, "生成图片失败，" + error.msg)
+        fragment.showShortToastForFragment("生成图片失败，" + error.msg)
     }
 }

@@ -1,7 +1,7 @@
 package com.garnetor.beautyoneclickphoto.module.bot
 
 import com.garnetor.beautyoneclickphoto.utils.ImageDownloader
-import app.toast.ToastUtils
+import app.toast.showShortToastForFragment
 import java.io.File
 
 class ImageDownloadCallback(val fragment: AiTextGeneratedGraphDetailsFragment) :
@@ -20,7 +20,7 @@ class ImageDownloadCallback(val fragment: AiTextGeneratedGraphDetailsFragment) :
 
     override fun onDownloadFailed() {
         fragment.loadingDialog!!.dismiss()
-        ToastUtils.showShortToastForFragment(fragment, "生成图片失败")
+        fragment.showShortToastForFragment("生成图片失败")
     }
 
 }

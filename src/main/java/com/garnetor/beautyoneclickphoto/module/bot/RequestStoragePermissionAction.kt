@@ -6,7 +6,7 @@ import android.os.Environment
 import com.welsalia.permission.requestPermissions
 import com.garnetor.beautyoneclickphoto.R
 import fileio.FileCopier
-import app.toast.ToastUtils
+import app.toast.showShortToastForFragment
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -29,10 +29,7 @@ class RequestStoragePermissionAction(private val fragment: AiTextGeneratedGraphD
             "存储权限授权提示:\n为了实现读取手机的图片、音频、视频，以及将文件存储在手机上的功能，要访问您的存储权限，您如果拒绝开启，将无法使用上述功能。",
             "请同意相关权限，否则无法正常使用",
             denyAction = {
-                ToastUtils.showShortToastForFragment(
-                    fragment,
-                    "拒绝将无法正常使用该功能,需要手动开启"
-                )
+                fragment.showShortToastForFragment("拒绝将无法正常使用该功能,需要手动开启")
             },
             acceptedAction = null,
             allowedAction = {

@@ -2,7 +2,7 @@ package com.garnetor.beautyoneclickphoto.module.bot
 
 import com.garnetor.beautyoneclickphoto.data.bean.PhotoAlbumItem
 import com.garnetor.beautyoneclickphoto.utils.ImageDownloader
-import app.toast.ToastUtils
+import app.toast.showShortToastForFragment
 import java.io.File
 import java.util.Calendar
 
@@ -49,7 +49,7 @@ class SaveImageListener(private val fragment: AiTextGeneratedGraphFragment) : Im
 
     override fun onDownloadFailed() {
         fragment.loadingDialog!!.dismiss()
-        ToastUtils.showShortToastForFragment(fragment, "生成图片失败")
+        fragment.showShortToastForFragment("生成图片失败")
     }
 
 }

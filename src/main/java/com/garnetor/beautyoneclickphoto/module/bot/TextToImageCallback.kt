@@ -8,7 +8,7 @@ import com.garnetor.beautyoneclickphoto.utils.DownloadCallback
 import com.garnetor.beautyoneclickphoto.utils.ImageDownloader
 import java.util.Date
 import okhttp3.Request
-import app.toast.ToastUtils
+import app.toast.showShortToastForFragment
 
 class TextToImageCallback(val fragment: AiTextGeneratedGraphDetailsFragment) :
     IPAIService.IPAICallback<PAIText2ImageCompletionsModel> {
@@ -17,10 +17,7 @@ class TextToImageCallback(val fragment: AiTextGeneratedGraphDetailsFragment) :
      */
     override fun onError(error: PAIError) {
         fragment.loadingDialog!!.dismiss()
-        ToastUtils.showShortToastForFragment(
-            fragment,
-            "生成图片失败，" + error.msg
-        )
+        fragment.showShortToastForFragment("生成图片失败，" + error.msg)
     }
 
     override fun onSuccess(data: PAIText2ImageCompletionsModel, others: PAIOthers?) {

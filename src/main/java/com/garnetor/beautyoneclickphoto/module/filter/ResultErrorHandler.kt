@@ -1,6 +1,6 @@
 package com.garnetor.beautyoneclickphoto.module.filter
 
-import app.toast.ToastUtils
+import app.toast.showLongToastForFragment
 
 /**
  * Loading is hidden first, and the toast shows the throwable's toString().
@@ -9,5 +9,5 @@ fun FilterFragment.resultErrorHandler(it: Throwable) {
     //隐藏Loading
     viewModel.hideLoading()
     //添加失败
-    ToastUtils.showLongToastForFragment(this, "滤镜添加失败:$it")
+    showLongToastForFragment("滤镜添加失败:$it")
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.welsalia.base.util.BitmapUtils
 import com.garnetor.beautyoneclickphoto.R
-import app.toast.ToastUtils
+import app.toast.showShortToastForFragment
 
 class SaveImageAction(private val fragment: FilterFragment) : () -> Unit {
     override fun invoke() {
@@ -21,6 +21,6 @@ class SaveImageAction(private val fragment: FilterFragment) : () -> Unit {
             fragment.requireContext().getString(R.string.app_name),
             System.currentTimeMillis().toString() + ".jpg"
         )
-        ToastUtils.showShortToastForFragment(fragment, "图片已保存至相册")
+        fragment.showShortToastForFragment("图片已保存至相册")
     }
 }
