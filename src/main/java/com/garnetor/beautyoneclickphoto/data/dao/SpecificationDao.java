@@ -17,8 +17,4 @@ public interface SpecificationDao {
   /** The specification with that id, or the latest one when id is null. */
   @Query("SELECT * FROM Specification WHERE :id IS NULL OR id = :id ORDER BY id DESC LIMIT 1")
   Specification getSpecification(Integer id);
-
-  /** getSpecification under the name the save screen uses. */
-  @Query("SELECT * FROM Specification WHERE :id IS NULL OR id = :id ORDER BY id DESC LIMIT 1")
-  Specification querySpecification(Integer id);
 }

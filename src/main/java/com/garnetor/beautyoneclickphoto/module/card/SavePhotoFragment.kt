@@ -57,7 +57,7 @@ private val loginObserver by lazy {
             }
         }
         // specificationDatabase is assigned just above, so the query runs against a set database.
-        specification = viewModel.specificationDatabase?.specificationDao()!!.querySpecification(null)
+        specification = viewModel.specificationDatabase?.specificationDao()!!.getSpecification(null)
         //宽度设置为700，根据比例进行缩放
         val lp = mViewBinding.imgSave.layoutParams
         lp.width = 700

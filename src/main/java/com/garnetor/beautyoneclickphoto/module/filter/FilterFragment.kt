@@ -33,8 +33,8 @@ class FilterFragment :
         return false
     }
 
-    override fun onActivityCreated(p0: Bundle?) {
-        super.onActivityCreated(p0)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
         mViewBinding.page = this@FilterFragment
         mViewBinding.viewModel = viewModel

@@ -48,7 +48,7 @@ class MineFragment : AhzyMineFragment() {
      * invoke does nothing, so every Float value passed in is discarded.
      */
     object FloatCallback : Function1<Float, Unit> {
-        override fun invoke(p1: Float) {
+        override fun invoke(progress: Float) {
 
         }
     }

@@ -59,15 +59,15 @@ class HostCallbacks(
 
     override fun onSizeSelected(itemView: View, view: View, bindingAdapterItem: Any) {
         val fragment = host as AiTextGeneratedGraphFragment
-        val localBindingAdapterItem = bindingAdapterItem as SizeBean
+        val selectedSize = bindingAdapterItem as SizeBean
         // 先取消所有尺寸的选中状态，再选中当前项
         for (size in fragment.viewModel.sizeList) {
             size.isSelect.set(false)
         }
-        localBindingAdapterItem.isSelect.set(true)
+        selectedSize.isSelect.set(true)
         // The bean is published after the flags are updated, so observers see exactly one selected
         // size.
-        fragment.viewModel.selectedSize.value = localBindingAdapterItem
+        fragment.viewModel.selectedSize.value = selectedSize
     }
 
     override fun onUriToFileAsyncTransform(
