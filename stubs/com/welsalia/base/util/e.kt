@@ -31,9 +31,4 @@ class e private constructor(private val context: Context) {
         if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
-
-    companion object {
-        @JvmStatic
-        fun a(starter: e, fragmentClass: Class<out Fragment>) = starter.a(fragmentClass)
-    }
 }

@@ -17,8 +17,7 @@ import java.io.ByteArrayOutputStream
 suspend inline fun FilterFragment.beautifyUploadTask(item: FilterBean): ResultFilterBean? {
     // 将图片转换为Base64
     // 计算图片压缩参数,获取当前图片的bitmap
-    val color_type = item.filterType
-    val base64Image = viewModel.api.postBeautify(
+    return viewModel.api.postBeautify(
         WalletManager.getParam("face_api_key")?:"YOUR_FACE_API_KEY",
         WalletManager.getParam("face_api_secret")?:"YOUR_FACE_API_SECRET",
         withContext(Dispatchers.IO) { viewModel.photoPath.value!!.let { path ->
@@ -84,7 +83,6 @@ suspend inline fun FilterFragment.beautifyUploadTask(item: FilterBean): ResultFi
             this?.recycle()
             Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
         } },
-        color_type
+        item.filterType
     )
-    return base64Image
 }

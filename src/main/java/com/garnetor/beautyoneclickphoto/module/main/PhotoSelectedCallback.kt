@@ -13,7 +13,7 @@ class PhotoSelectedCallback(private val activity: MainActivity) :
         val starter = e(activity)
         // The target fragment receives the path under the "img_url" key.
         starter.b("img_url", compressPath)
-        e.a(starter, AiTextGeneratedGraphFragment::class.java)
+        starter.a(AiTextGeneratedGraphFragment::class.java)
     }
 
 }
