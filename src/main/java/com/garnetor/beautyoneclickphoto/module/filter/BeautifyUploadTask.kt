@@ -77,10 +77,10 @@ suspend inline fun FilterFragment.beautifyUploadTask(item: FilterBean): ResultFi
             // still above maxImageBytes.
             do {
                 baos.reset()
-                this?.compress(Bitmap.CompressFormat.JPEG, quality, baos)
+                compress(Bitmap.CompressFormat.JPEG, quality, baos)
                 quality -= 5
             } while (baos.toByteArray().size > viewModel.maxImageBytes && quality > 0)
-            this?.recycle()
+            recycle()
             Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
         } },
         item.filterType
